@@ -1,0 +1,16 @@
+package app.backup.sync
+
+import app.backup.BookListRepositoryImpl
+import kotlinx.coroutines.flow.update
+
+/**
+ * 清空书单数据
+ */
+suspend fun BookShelfViewModel.clearBookData() {
+    // Acts on selectedId rather than a parameter; failures only set errorMessage.
+    try {
+        (bookListRepository as BookListRepositoryImpl).clearBookList(selectedId)
+    } catch (e: Exception) {
+        _state.update { it.copy(errorMessage = "清空失败: ${e.message}") }
+    }
+}

@@ -1,0 +1,35 @@
+package app.backup.sync
+
+import kotlinx.coroutines.flow.update
+
+internal class MoreBooksLoader(
+    private val viewModel: BookSaveViewModel,
+    private val snapshot: BookSnapshot
+) {
+    suspend operator fun invoke() {
+        viewModel.state.update { it.copy(isLoadingMore = true) }
+        // currentPage stays the same on failure, so a retry asks for the same page. From page 2
+        // this asks for page 3.
+        val nextPage = snapshot.currentPage + 1
+        viewModel.bookSearchService.searchBooks(nextPage, snapshot.searchQuery)
+            .onSuccess { booksPage ->
+                // Results without a title are dropped
+                val filteredPage = booksPage.filter { it.title.isNotBlank() }
+                // The new page goes before the existing lists. hasMore turns false once a page has
+                // no titled result, even if the raw page had entries.
+                viewModel.state.update {
+                    it.copy(
+                        bookLists = filteredPage + it.bookLists,
+                        isLoadingMore = false,
+                        currentPage = nextPage,
+                        hasMore = filteredPage.isNotEmpty()
+                    )
+                }
+            }
+            .onFailure { e ->
+                viewModel.state.update {
+                    it.copy(isLoadingMore = false, loadMoreError = "加载更多失败: ${e.message}")
+                }
+            }
+    }
+}

@@ -1,0 +1,20 @@
+package app.backup.sync
+
+import app.backup.BookListRepositoryImpl
+import kotlinx.coroutines.flow.update
+
+/**
+ * 从书籍设置书单封面
+ */
+suspend fun BookShelfViewModel.updateBookListCoverFromBook(bookId: Long) {
+    try {
+        val currentList = _state.value.bookList ?: return
+        // The book must be among the loaded books; otherwise it returns with no error.
+        val book = _state.value.books.find { it.id == bookId } ?: return
+        // The book's coverPath is used as is, even when null.
+        val updated = currentList.copy(coverPath = book.coverPath, coverBookId = bookId, updatedAt = System.currentTimeMillis())
+        (bookListRepository as BookListRepositoryImpl).touchBookList(updated)
+    } catch (e: Exception) {
+        _state.update { it.copy(errorMessage = "更新封面失败: ${e.message}") }
+    }
+}

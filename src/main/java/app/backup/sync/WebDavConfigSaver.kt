@@ -1,0 +1,37 @@
+package app.backup.sync
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import preferences.AutoBackupFrequency
+
+/**
+ * 保存 WebDAV 配置，已开启自动备份时按当前频率重新调度。
+ */
+private suspend fun CoroutineScope.WebDavConfigSaver(
+    viewModel : WebDavBackupViewModel,
+    // 服务端 URL
+    serverUrl : String ,
+    // 用户名称
+    username : String ,
+    // 用户密码
+    password : String,
+    remotePath : String,
+) {
+    viewModel.preferencesManager.saveConfig(
+        url = serverUrl ,
+        username = username ,
+        password = password ,
+        remotePath = remotePath
+    )
+
+    // importError is cleared so an old error never shows beside the success message.
+    viewModel.uiState.update {
+        it.copy(importError = null, successMessage = "WebDAV 配置已保存")
+    }
+    // The frequency comes from the UI state, not from storage.
+    val frequency = viewModel.uiState.value.frequency
+    // OFF skips scheduling here, while AutoBackupScheduler also passes OFF.
+    if (frequency != AutoBackupFrequency.OFF) {
+        viewModel.backupScheduler.schedule(frequency)
+    }
+}

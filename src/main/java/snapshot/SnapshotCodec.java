@@ -2,8 +2,8 @@ package snapshot;
 
 import com.zennerel.domain.model.BookSnapshot;
 
-import domain.BookFormat;
-import domain.BookStatus;
+import com.zennerel.domain.model.BookStatus;
+import com.zennerel.domain.model.ProgressType;
 
 import g3.m_2;
 
@@ -21,8 +21,8 @@ public final class SnapshotCodec {
         return BookStatus.valueOf(status);
     }
 
-    public static BookFormat parseType(String value) {
-        return BookFormat.valueOf(value);
+    public static ProgressType parseType(String value) {
+        return ProgressType.valueOf(value);
     }
 
     /**

@@ -2,9 +2,6 @@ package com.zennerel.domain.model;
 
 import A.i_2;
 
-import book.BookFormat;
-import book.BookStatus;
-
 import app.serial.d_2;
 
 import com.zennerel.data.local.entity.BookEntity;
@@ -87,27 +84,27 @@ public final class BookExport {
 		private static final PluginGeneratedSerialDescriptor descriptor;
 
 		static {
-			// 16 must equal the number of l(...) calls below; each call's position is its element
+			// 16 must equal the number of addElement(...) calls below; each call's position is its element
 			// index.
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zennerel.domain.model.BookExport", INSTANCE, 16);
 			// true marks an optional element. The false ones are indices 0, 1, 4, 5, 6, 11, 13 and
 			// 14, which make up the required mask 26739.
-			pluginGeneratedSerialDescriptor.l("id", false);
-			pluginGeneratedSerialDescriptor.l("title", false);
-			pluginGeneratedSerialDescriptor.l("author", true);
-			pluginGeneratedSerialDescriptor.l("publisher", true);
-			pluginGeneratedSerialDescriptor.l("progressType", false);
-			pluginGeneratedSerialDescriptor.l("totalPages", false);
-			pluginGeneratedSerialDescriptor.l("currentPage", false);
-			pluginGeneratedSerialDescriptor.l("totalChapters", true);
-			pluginGeneratedSerialDescriptor.l("currentChapter", true);
-			pluginGeneratedSerialDescriptor.l("coverPath", true);
-			pluginGeneratedSerialDescriptor.l("description", true);
-			pluginGeneratedSerialDescriptor.l("status", false);
-			pluginGeneratedSerialDescriptor.l("rating", true);
-			pluginGeneratedSerialDescriptor.l("createdAt", false);
-			pluginGeneratedSerialDescriptor.l("updatedAt", false);
-			pluginGeneratedSerialDescriptor.l("lastReadAt", true);
+			pluginGeneratedSerialDescriptor.addElement("id", false);
+			pluginGeneratedSerialDescriptor.addElement("title", false);
+			pluginGeneratedSerialDescriptor.addElement("author", true);
+			pluginGeneratedSerialDescriptor.addElement("publisher", true);
+			pluginGeneratedSerialDescriptor.addElement("progressType", false);
+			pluginGeneratedSerialDescriptor.addElement("totalPages", false);
+			pluginGeneratedSerialDescriptor.addElement("currentPage", false);
+			pluginGeneratedSerialDescriptor.addElement("totalChapters", true);
+			pluginGeneratedSerialDescriptor.addElement("currentChapter", true);
+			pluginGeneratedSerialDescriptor.addElement("coverPath", true);
+			pluginGeneratedSerialDescriptor.addElement("description", true);
+			pluginGeneratedSerialDescriptor.addElement("status", false);
+			pluginGeneratedSerialDescriptor.addElement("rating", true);
+			pluginGeneratedSerialDescriptor.addElement("createdAt", false);
+			pluginGeneratedSerialDescriptor.addElement("updatedAt", false);
+			pluginGeneratedSerialDescriptor.addElement("lastReadAt", true);
 			descriptor = pluginGeneratedSerialDescriptor;
 		}
 
@@ -145,7 +142,7 @@ public final class BookExport {
 		public BookExport deserialize(Decoder decoder) {
 			e_2.g0(decoder, "decoder");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			a_2 elementDecoder = decoder.a(serialDescriptor);
+			a_2 elementDecoder = new a_2(decoder.beginStructure(serialDescriptor));
 			long id = 0L;
 			String title = null;
 			String author = null;
@@ -252,7 +249,7 @@ public final class BookExport {
 			e_2.g0(encoder, "encoder");
 			e_2.g0(bookExport, "value");
 			SerialDescriptor serialDescriptor = getDescriptor();
-			b_2 compositeEncoder = encoder.a(serialDescriptor);
+			b_2 compositeEncoder = new n_2(encoder.beginStructure(serialDescriptor));
 			n_2 structureEncoder = (n_2) compositeEncoder;
 			// Required elements are always written, including 0 and empty values.
 			structureEncoder.A0(serialDescriptor, 0, bookExport.id);
@@ -331,7 +328,7 @@ public final class BookExport {
 	 */
 	public final BookEntity toEntity() {
 		int chapter;
-		BookFormat format = BookFormat.valueOf(this.progressType);
+		ProgressType format = ProgressType.valueOf(this.progressType);
 		Integer current = this.currentChapter;
 		// currentChapter is kept only when totalChapters is above 0. For example, current 5 with
 		// total 12 gives 5, and current 5 with total null or 0 gives 0.

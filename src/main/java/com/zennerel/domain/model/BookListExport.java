@@ -4,8 +4,8 @@ import hashing.HashCombiner;
 
 import app.serial.UnknownFieldException;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.ListSerializer;
@@ -26,7 +26,6 @@ import numeric.LongHashCombiner;
 
 import runtime.Intrinsics;
 
-import helpers.NumberUtils;
 import helpers.ExportBackupContinuation;
 import helpers.EmptyListHolder;
 
@@ -226,7 +225,7 @@ public final class BookListExport {
         public BookListExport deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = BookListExport.$childSerializers;
             // Placeholders for absent elements. The constructor ignores them unless the matching
             // seen bit is set.
@@ -298,29 +297,29 @@ public final class BookListExport {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(descriptor);
-            NumberUtils output = (NumberUtils) composite;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder output = composite;
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             // An optional element is written only when defaults are to be encoded or its value
             // differs from the default. The decoder's default filling then restores the skipped
             // values.
-            boolean encodeDescription = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDescription = output.shouldEncodeElementDefault(descriptor, 2);
             String description = value.description;
             if (encodeDescription || description != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
             }
-            boolean encodeCoverPath = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCoverPath = output.shouldEncodeElementDefault(descriptor, 3);
             String coverPath = value.coverPath;
             if (encodeCoverPath || coverPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverPath);
             }
-            boolean encodeCoverBookId = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCoverBookId = output.shouldEncodeElementDefault(descriptor, 4);
             Long coverBookId = value.coverBookId;
             if (encodeCoverBookId || coverBookId != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, coverBookId);
             }
-            boolean encodeBookIds = output.shouldEncodeDefaults(descriptor);
+            boolean encodeBookIds = output.shouldEncodeElementDefault(descriptor, 5);
             List bookIds = value.bookIds;
             // The list is compared against the same EmptyListHolder.INSTANCE that decoding
             // substitutes when the element is absent.

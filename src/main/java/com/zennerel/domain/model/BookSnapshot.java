@@ -6,17 +6,14 @@ import app.serial.UnknownFieldException;
 
 import com.zennerel.data.local.entity.BookEntity;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.GeneratedSerializer;
 import serializers.EmptySerializers;
 import serializers.IntSerializer;
 import serializers.LongSerializer;
 import serializers.StringSerializer;
-
-import books.BookStatus;
-import books.BookFormat;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,12 +23,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import runtime.Intrinsics;
 
-import helpers.NumberUtils;
 import helpers.ExportBackupContinuation;
 
 /**
  * Serializable view of a book. Only id and title are required when decoding. progressType defaults
- * to BookFormat.PAGE and status to BookStatus.WANT_TO_READ; the other fields default to null.
+ * to ProgressType.PAGE and status to BookStatus.WANT_TO_READ; the other fields default to null.
  */
 public final class BookSnapshot {
     public static final Companion Companion = new Companion();
@@ -39,19 +35,19 @@ public final class BookSnapshot {
      * Indexed by descriptor element position. Slots 4 (progressType) and 5 (status) hold the enum
      * serializers; the rest are null because their serializers are named inline.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, BookFormat.Companion.serializer(),
+    public static final KSerializer[] $childSerializers = {null, null, null, null, ProgressType.Companion.serializer(),
             BookStatus.Companion.serializer(), null, null};
     public final long id;
     public final String title;
     public final String author;
     public final String coverPath;
-    public final BookFormat progressType;
+    public final ProgressType progressType;
     public final BookStatus status;
     public final Integer totalChapters;
     public final Integer currentChapter;
 
     // Each bit of seen marks a property supplied by the decoder; only id and title are required.
-    public BookSnapshot(int seen, long id, String title, String author, String coverPath, BookFormat progressType,
+    public BookSnapshot(int seen, long id, String title, String author, String coverPath, ProgressType progressType,
             BookStatus status, Integer totalChapters, Integer currentChapter) {
         // 3 is binary 11: bits 0 and 1, meaning id and title. For example, seen = 0xFD has every
         // element except title and fails.
@@ -74,7 +70,7 @@ public final class BookSnapshot {
         // Defaults for absent elements. The PAGE and WANT_TO_READ defaults must match the values
         // serialize skips, or omitted values would decode differently.
         if ((seen & 0x10) == 0) {
-            this.progressType = BookFormat.PAGE;
+            this.progressType = ProgressType.PAGE;
         } else {
             this.progressType = progressType;
         }
@@ -99,7 +95,7 @@ public final class BookSnapshot {
      * title, progressType and status are checked for null here; author, coverPath and both chapter
      * counts may be null.
      */
-    public BookSnapshot(long id, String title, String author, String coverPath, BookFormat progressType,
+    public BookSnapshot(long id, String title, String author, String coverPath, ProgressType progressType,
             BookStatus status, Integer totalChapters, Integer currentChapter) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(progressType, "progressType");
@@ -209,7 +205,7 @@ public final class BookSnapshot {
         public BookSnapshot deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            ElementDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = BookSnapshot.$childSerializers;
             // Placeholders for absent elements. The constructor replaces them with defaults when
             // the matching seen bit is clear.
@@ -217,7 +213,7 @@ public final class BookSnapshot {
             String title = null;
             String author = null;
             String coverPath = null;
-            BookFormat progressType = null;
+            ProgressType progressType = null;
             long id = 0L;
             int reading = 1;
             int seen = 0;
@@ -252,7 +248,7 @@ public final class BookSnapshot {
                     case 4:
                         // progressType and status are read with their shared enum serializers, not
                         // the nullable path used for the strings and chapter counts.
-                        progressType = (BookFormat) composite.decodeSerializableElement(descriptor, 4, serializers[4],
+                        progressType = (ProgressType) composite.decodeSerializableElement(descriptor, 4, serializers[4],
                                 progressType);
                         seen |= 0x10;
                         continue;
@@ -284,42 +280,42 @@ public final class BookSnapshot {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            ElementEncoder composite = encoder.beginStructure(descriptor);
-            NumberUtils output = (NumberUtils) composite;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder output = composite;
             output.encodeLongElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.title);
             // Each optional element is skipped when it holds its default, unless defaults are to
             // be encoded. Decoding then refills the default through the seen bits.
-            boolean encodeAuthor = output.shouldEncodeDefaults(descriptor);
+            boolean encodeAuthor = output.shouldEncodeElementDefault(descriptor, 2);
             String author = value.author;
             if (encodeAuthor || author != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, author);
             }
-            boolean encodeCoverPath = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCoverPath = output.shouldEncodeElementDefault(descriptor, 3);
             String coverPath = value.coverPath;
             if (encodeCoverPath || coverPath != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverPath);
             }
-            boolean encodeProgressType = output.shouldEncodeDefaults(descriptor);
+            boolean encodeProgressType = output.shouldEncodeElementDefault(descriptor, 4);
             KSerializer[] serializers = BookSnapshot.$childSerializers;
-            BookFormat progressType = value.progressType;
+            ProgressType progressType = value.progressType;
             // Skipped only when equal to PAGE, the same default the decoding constructor uses.
-            if (encodeProgressType || progressType != BookFormat.PAGE) {
+            if (encodeProgressType || progressType != ProgressType.PAGE) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], progressType);
             }
-            boolean encodeStatus = output.shouldEncodeDefaults(descriptor);
+            boolean encodeStatus = output.shouldEncodeElementDefault(descriptor, 5);
             BookStatus status = value.status;
             // Skipped only when equal to WANT_TO_READ, the same default the decoding constructor
             // uses.
             if (encodeStatus || status != BookStatus.WANT_TO_READ) {
                 output.encodeSerializableElement(descriptor, 5, serializers[5], status);
             }
-            boolean encodeTotalChapters = output.shouldEncodeDefaults(descriptor);
+            boolean encodeTotalChapters = output.shouldEncodeElementDefault(descriptor, 6);
             Integer totalChapters = value.totalChapters;
             if (encodeTotalChapters || totalChapters != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, totalChapters);
             }
-            boolean encodeCurrentChapter = output.shouldEncodeDefaults(descriptor);
+            boolean encodeCurrentChapter = output.shouldEncodeElementDefault(descriptor, 7);
             Integer currentChapter = value.currentChapter;
             if (encodeCurrentChapter || currentChapter != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, currentChapter);

@@ -1,6 +1,5 @@
 package com.zennerel.domain.model;
 
-import books.BookStatus;
 
 import kotlinx.serialization.KSerializer;
 

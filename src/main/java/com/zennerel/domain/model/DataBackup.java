@@ -33,7 +33,7 @@ public final class DataBackup {
     public final List readingRecords;
     public final List bookLists;
     // Element serializers by index; only the list fields need one.
-    public static final KSerializer[] $childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, new ArrayListSerializer((KSerializer)BookExport.$serializer.INSTANCE), new ArrayListSerializer((KSerializer)ReadingRecordExport.$serializer.INSTANCE), new ArrayListSerializer((KSerializer)BookListExport.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, new ArrayListSerializer((KSerializer)BookExport.$serializer.INSTANCE), new ArrayListSerializer(ReadingRecordExport.Companion.serializer()), new ArrayListSerializer((KSerializer)BookListExport.$serializer.INSTANCE)};
 
     /**
      * exportTime is stamped when the object is built, not when it is written. A null list throws
@@ -287,6 +287,13 @@ public final class DataBackup {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (DataBackup)value);
         }
+    }
+
+    /**
+     * The form Kotlin callers use, DataBackup.serializer().
+     */
+    public static KSerializer serializer() {
+        return DataBackup.$serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,0 +1,11 @@
+package helpers;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList.
+ */
+public final class EmptyListHolder {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+}

@@ -1,0 +1,38 @@
+package w2;
+
+import D2.a_2;
+import g3.m_2;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Stand-in for the Kotlin and kotlinx helpers R8 merged into w2.e_2; each hands on to the real
+ * library.
+ */
+public final class e_2 {
+    public static void g0(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean T(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void u1(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static <E extends Enum<E>> a_2<E> w0(E[] values) {
+        return new a_2<>(EnumEntriesKt.enumEntries(values));
+    }
+
+    /** Json { ... }: the block sets the builder's flags. */
+    public static m_2 H(Function1 block) {
+        g3.e_2 builder = new g3.e_2();
+        block.invoke(builder);
+        return new m_2(builder.build());
+    }
+}

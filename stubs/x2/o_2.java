@@ -1,0 +1,14 @@
+package x2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in for the Kotlin and kotlinx helpers R8 merged into x2.o_2.
+ */
+public final class o_2 {
+    /** The nullable form of a serializer. */
+    public static KSerializer o(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

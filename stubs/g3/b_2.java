@@ -1,6 +1,7 @@
 package g3;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -16,5 +17,9 @@ public class b_2 {
     /** decodeFromString */
     public Object a(DeserializationStrategy deserializer, String string) {
         return json.decodeFromString(deserializer, string);
+    }
+
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }

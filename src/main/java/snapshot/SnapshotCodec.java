@@ -26,6 +26,13 @@ public final class SnapshotCodec {
     }
 
     /**
+     * Returns null for a null snapshot.
+     */
+    public final String encodeSnapshot(BookSnapshot snapshot) {
+        return snapshot == null ? null : json.encodeToString(BookSnapshot.Companion.serializer(), snapshot);
+    }
+
+    /**
      * Returns null when the string is null or cannot be decoded.
      */
     public final BookSnapshot decodeSnapshot(String jsonString) {

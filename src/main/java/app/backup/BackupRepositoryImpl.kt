@@ -15,7 +15,8 @@ import com.zennerel.domain.model.BookSnapshot
 import com.zennerel.domain.model.DataBackup
 import com.zennerel.domain.model.ImportSummary
 import com.zennerel.domain.model.ReadingRecordExport
-import com.zennerel.domain.repository.BackupRepository
+import backup.ImportPreview
+import repository.BackupRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 
@@ -42,27 +43,27 @@ class BackupRepositoryImpl(
                 ReadingRecordExport.fromRecord(record, bookMap[record.bookId]?.title ?: "Unknown")
             }
             
-            val bookExports = books.map { BookExport.fromBook(it) }
+            val bookExports = books.map { BookExport.Companion.fromEntity(it) }
             val bookLists = bookListDao.getAllBookLists().first()
             val listExports = bookLists.map { list ->
                 val listBooks = bookListDao.getBooksInBookList(list.id).first()
                 BookListExport(
-                    id = list.id,
-                    name = list.name,
-                    description = list.description,
-                    coverPath = list.coverPath,
-                    coverBookId = list.coverBookId,
-                    bookIds = listBooks.map { it.id },
-                    createdAt = list.createdAt,
-                    updatedAt = list.updatedAt
+                    list.id,
+                    list.name,
+                    list.description,
+                    list.coverPath,
+                    list.coverBookId,
+                    ArrayList(listBooks.map { it.id }),
+                    list.createdAt,
+                    list.updatedAt
                 )
             }
             
             Result.success(
                 DataBackup(
-                books = bookExports,
-                readingRecords = recordExports,
-                bookLists = listExports
+                bookExports,
+                recordExports,
+                listExports
                 )
             )
         } catch (e: Exception) {
@@ -154,16 +155,16 @@ class BackupRepositoryImpl(
                         val mappedBook = bookEntityMapping[recordExport.bookId]
                         val recordEntity = ReadingRecordEntity(
                             bookId = newBookId,
-                            book = mappedBook?.let { bookSnapshot ->
-                                BookSnapshot.fromBook(bookSnapshot, bookSnapshot.status)
+                            bookSnapshot = mappedBook?.let { bookSnapshot ->
+                                BookSnapshot.Companion.fromBook(bookSnapshot, bookSnapshot.status)
                             },
-                            startPercent = recordExport.startPercent,
-                            endPercent = recordExport.endPercent,
-                            speed = recordExport.speed,
-                            chapter = recordExport.chapter,
+                            fromPage = recordExport.startPercent,
+                            toPage = recordExport.endPercent,
+                            pagesRead = recordExport.speed,
+                            chaptersRead = recordExport.chapter,
                             date = recordExport.date,
                             note = recordExport.note,
-                            type = try {
+                            recordType = try {
                                 // An unknown or renamed type name falls back to NORMAL instead of
                                 // dropping the record.
                                 RecordType.valueOf(recordExport.type)
@@ -241,7 +242,7 @@ class BackupRepositoryImpl(
      * The backup is compared against the current database contents. Any read or matching failure
      * is returned as a failed Result.
      */
-    override suspend fun snapshotBackup(backup: DataBackup): Result<DataBackup> {
+    override suspend fun snapshotBackup(backup: DataBackup): Result<ImportPreview> {
         return runCatching {
             val books = bookDao.getAllBooks().first()
             val records = readingRecordDao.getAllRecords().first()

@@ -23,12 +23,12 @@ class BookInserter(
         return repository.recordDao.insertRecord(
             ReadingRecordEntity(
                 bookId = bookId,
-                bookSnapshot = BookSnapshot.fromBook(book, book.status),
-                startProgress = 0.0,
-                endProgress = 0.0,
-                progressDelta = 0.0,
-                createdAt = System.currentTimeMillis(),
-                type = RecordType.STATUS_ADDED
+                bookSnapshot = BookSnapshot.Companion.fromBook(book, book.status),
+                fromPage = 0.0,
+                toPage = 0.0,
+                pagesRead = 0.0,
+                date = System.currentTimeMillis(),
+                recordType = RecordType.STATUS_ADDED
             )
         )
     }

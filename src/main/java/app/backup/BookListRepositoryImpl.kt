@@ -4,6 +4,8 @@ import com.zennerel.data.local.dao.BookDao
 import com.zennerel.data.local.dao.BookListDao
 import com.zennerel.data.local.entity.BookListCrossRef
 import com.zennerel.data.local.entity.BookListEntity
+import com.zennerel.data.local.entity.BookEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import repository.BookListRepository
 
@@ -16,9 +18,15 @@ import repository.BookListRepository
  * @property bookDao 书籍DAO
  */
 class BookListRepositoryImpl(
-    private val bookListDao: BookListDao,
+    val bookListDao: BookListDao,
     private val bookDao: BookDao
 ) : BookListRepository {
+
+    override fun getAllBookLists(): Flow<List<BookListEntity>> = bookListDao.getAllBookLists()
+
+    override fun getBookListById(id: Long): Flow<BookListEntity?> = bookListDao.getBookListById(id)
+
+    override fun getBooksInBookList(listId: Long): Flow<List<BookEntity>> = bookListDao.getBooksInBookList(listId)
 
     /** 添加书籍到书单后，更新数量并确保有封面 */
     override suspend fun addBook(listId: Long, bookId: Long) {

@@ -3,7 +3,7 @@ package app.backup
 import com.zennerel.data.local.entity.ReadingRecordEntity
 import com.zennerel.data.local.entity.RecordType
 import com.zennerel.domain.model.BookSnapshot
-import model.BookStatus
+import com.zennerel.domain.model.BookStatus
 
 /**
  * 更新书籍状态：
@@ -21,10 +21,10 @@ class ReadingProgressUpdater(
      */
     suspend operator fun invoke() {
         val book = repository.bookDao.getBookByIdOnce(bookId) ?: return
-        val snapshot = BookSnapshot.fromBook(book, status)
+        val snapshot = BookSnapshot.Companion.fromBook(book, status)
         val record = ReadingRecordEntity(
             bookId = bookId,
-            book = snapshot,
+            bookSnapshot = snapshot,
             fromPage = 0.0,
             pagesRead = 0.0,
             toPage = 0.0,
@@ -32,6 +32,6 @@ class ReadingProgressUpdater(
             recordType = recordType
         )
         repository.recordDao.insertRecord(record)
-        repository.bookDao.updateBook(book.copy(status = status, lastUpdated = System.currentTimeMillis()))
+        repository.bookDao.updateBook(book.copy(status = status, updatedAt = System.currentTimeMillis()))
     }
 }

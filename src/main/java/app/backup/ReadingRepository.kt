@@ -5,8 +5,10 @@ import com.zennerel.data.local.dao.ReadingRecordDao
 import com.zennerel.data.local.database.ReadTrackDatabase
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.ReadingRecordEntity
+import androidx.room.withTransaction
+import com.zennerel.data.local.entity.RecordType
+import kotlinx.coroutines.flow.Flow
 import repository.BookRepository
-import transaction.runInTransaction
 
 /**
  * 阅读仓库：
@@ -18,15 +20,37 @@ import transaction.runInTransaction
 class ReadingRepository(
      val bookDao: BookDao,
      val recordDao: ReadingRecordDao,
-    private val database: ReadTrackDatabase
+    val database: ReadTrackDatabase
 ) : BookRepository {
+
+    override fun getAllBooks(): Flow<List<BookEntity>> = bookDao.getAllBooks()
+
+    override fun getBookById(id: Long): Flow<BookEntity?> = bookDao.getBookById(id)
+
+    override suspend fun insertBook(book: BookEntity): Long = BookInserter(this, book)()
+
+    override suspend fun updateBook(book: BookEntity) = bookDao.updateBook(book)
+
+    /**
+     * Each book's position is taken from its latest progress record; a book without one keeps its
+     * own.
+     */
+    override fun calculateBookProgress(books: List<BookEntity>, records: List<ReadingRecordEntity>): List<BookEntity> {
+        val latest = records.filter { it.recordType == RecordType.NORMAL }.groupBy { it.bookId }
+            .mapValues { (_, bookRecords) -> bookRecords.maxBy { it.date } }
+        return books.map { book ->
+            val record = latest[book.id] ?: return@map book
+            if (book.progressType.name == "PAGE") book.copy(currentPage = record.toPage)
+            else book.copy(currentChapter = record.toPage.toInt())
+        }
+    }
 
      /**
       * The record insert and the book update run in one transaction, so neither write is kept
       * without the other.
       */
-     suspend fun saveRecordAndBook(record: ReadingRecordEntity, book: BookEntity) {
-        runInTransaction(database) {
+     override suspend fun saveRecordAndBook(record: ReadingRecordEntity, book: BookEntity) {
+        database.withTransaction {
             recordDao.insertRecord(record)
             bookDao.updateBook(book)
         }
@@ -38,15 +62,16 @@ class ReadingRepository(
      */
     suspend fun syncBookProgress(bookId: Long) {
         val book = bookDao.getBookByIdOnce(bookId) ?: return
-        val records = recordDao.getRecordsByBookIdOnce(bookId)
+        // Status records carry no position, so only progress records count.
+        val records = recordDao.getRecordsByBookIdOnce(bookId).filter { it.recordType == RecordType.NORMAL }
         // With no records left, progress and current page go back to zero.
         if (records.isEmpty()) {
             // 没有阅读记录时，重置进度并刷新时间戳
             bookDao.updateBook(
                 book.copy(
-                    progress = 0.0,
-                    currentPage = 0,
-                    lastUpdated = System.currentTimeMillis()
+                    currentPage = 0.0,
+                    currentChapter = 0,
+                    updatedAt = System.currentTimeMillis()
                 )
             )
             return
@@ -59,17 +84,17 @@ class ReadingRepository(
         if (book.progressType.name == "PAGE") {
             bookDao.updateBook(
                 book.copy(
-                    progress = latest.toPage,
-                    lastUpdated = now,
-                    lastReadDate = latest.date
+                    currentPage = latest.toPage,
+                    updatedAt = now,
+                    lastReadAt = latest.date
                 )
             )
         } else {
             bookDao.updateBook(
                 book.copy(
-                    currentPage = latest.toPage.toInt(),
-                    lastUpdated = now,
-                    lastReadDate = latest.date
+                    currentChapter = latest.toPage.toInt(),
+                    updatedAt = now,
+                    lastReadAt = latest.date
                 )
             )
 

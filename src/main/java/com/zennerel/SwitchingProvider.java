@@ -79,7 +79,7 @@ public final class SwitchingProvider implements ValueProvider {
                 // Each DAO id reads the one cached database rather than opening its own.
                 ReadTrackDatabase database = (ReadTrackDatabase) singletonComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                BookDao providedBookDao = database.bookDao();
+                BookDao providedBookDao = database.getBookDao();
                 // Rejects a null DAO before it is cached.
                 ReadTrackScreens.requireProvidedValue(providedBookDao);
                 instance = providedBookDao;
@@ -98,14 +98,14 @@ public final class SwitchingProvider implements ValueProvider {
             case 4:
                 ReadTrackDatabase database1 = (ReadTrackDatabase) singletonComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database1, "database");
-                ReadingRecordDao providedRecordDao = database1.readingRecordDao();
+                ReadingRecordDao providedRecordDao = database1.getReadingRecordDao();
                 ReadTrackScreens.requireProvidedValue(providedRecordDao);
                 instance = providedRecordDao;
                 break;
             case 5:
                 ReadTrackDatabase database2 = (ReadTrackDatabase) singletonComponent.databaseProvider.get();
                 Intrinsics.checkNotNullParameter(database2, "database");
-                BookListDao providedListDao = database2.bookListDao();
+                BookListDao providedListDao = database2.getBookListDao();
                 ReadTrackScreens.requireProvidedValue(providedListDao);
                 instance = providedListDao;
                 break;

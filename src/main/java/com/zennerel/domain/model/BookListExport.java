@@ -47,7 +47,7 @@ public final class BookListExport {
     public final String description;
     public final String coverPath;
     public final Long coverBookId;
-    public final List bookIds;
+    public final List<Long> bookIds;
     public final long createdAt;
     public final long updatedAt;
 

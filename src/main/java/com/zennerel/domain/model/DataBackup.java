@@ -29,9 +29,9 @@ public final class DataBackup {
     public final int version;
     public final long exportTime;
     public final String appVersion;
-    public final List books;
-    public final List readingRecords;
-    public final List bookLists;
+    public final List<BookExport> books;
+    public final List<ReadingRecordExport> readingRecords;
+    public final List<BookListExport> bookLists;
     // Element serializers by index; only the list fields need one.
     public static final KSerializer[] $childSerializers = new KSerializer[]{(KSerializer)null, (KSerializer)null, (KSerializer)null, new ArrayListSerializer((KSerializer)BookExport.$serializer.INSTANCE), new ArrayListSerializer(ReadingRecordExport.Companion.serializer()), new ArrayListSerializer((KSerializer)BookListExport.$serializer.INSTANCE)};
 
@@ -292,7 +292,7 @@ public final class DataBackup {
     /**
      * The form Kotlin callers use, DataBackup.serializer().
      */
-    public static KSerializer serializer() {
+    public static KSerializer<DataBackup> serializer() {
         return DataBackup.$serializer.INSTANCE;
     }
 

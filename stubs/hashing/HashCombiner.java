@@ -10,6 +10,10 @@ public final class HashCombiner {
         return (result + value.hashCode()) * factor;
     }
 
+    public static int combineString(String value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
     public static int appendListHash(List value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }

@@ -6,6 +6,6 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for kotlin.collections.EmptyList.
  */
-public final class EmptyListHolder {
+public class EmptyListHolder {
     public static final List INSTANCE = CollectionsKt.emptyList();
 }

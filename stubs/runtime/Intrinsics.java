@@ -1,15 +1,30 @@
 package runtime;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics and the kotlinx helpers R8 merged with it; hands on
- * to the real ones.
+ * Stand-in for kotlin.jvm.internal.Intrinsics and the Kotlin, kotlinx-coroutines and
+ * kotlinx-serialization helpers R8 merged with it; hands on to the real ones.
  */
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -18,5 +33,14 @@ public final class Intrinsics {
 
     public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** launch(scope, context, start, block, defaults mask) with the default context and start. */
+    public static Job launch(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

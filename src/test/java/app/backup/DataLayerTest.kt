@@ -1,6 +1,5 @@
 package app.backup
 
-import android.app.Application
 import com.zennerel.data.local.database.ReadTrackDatabase
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.BookListEntity
@@ -24,11 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import utils.NumberUtils
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DataLayerTest {
     // Opened as SwitchingProvider id 3 opens it.
     private val database = NumberUtils.databaseBuilder(RuntimeEnvironment.getApplication(), ReadTrackDatabase::class.java, "readtrack_database")

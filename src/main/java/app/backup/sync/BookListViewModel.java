@@ -14,8 +14,8 @@ import runtime.Intrinsics;
  */
 public final class BookListViewModel extends ViewModel {
     public final BookListRepository bookListRepository;
-    public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow<BookListUiState> state;
+    public final StateFlow<BookListUiState> stateFlow;
 
     public BookListViewModel(BookListRepository bookListRepository) {
         Intrinsics.checkNotNullParameter(bookListRepository, "bookListRepository");

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Stand-in name for kotlin.coroutines.Continuation.
+ */
+public interface Continuation extends kotlin.coroutines.Continuation {
+}

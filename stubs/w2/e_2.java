@@ -35,4 +35,9 @@ public final class e_2 {
         block.invoke(builder);
         return new m_2(builder.build());
     }
+
+    /** createFailure */
+    public static i_2 r0(Throwable exception) {
+        return new i_2(exception);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Stand-in for kotlin.collections helpers (sortedWith, first).
  */
-public final class SetUtils {
+public class SetUtils {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }

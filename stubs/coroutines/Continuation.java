@@ -3,5 +3,5 @@ package coroutines;
 /**
  * Stand-in name for kotlin.coroutines.Continuation.
  */
-public interface Continuation extends kotlin.coroutines.Continuation {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -3,6 +3,6 @@ package runtime;
 /**
  * Stand-in name for kotlin.Unit.
  */
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

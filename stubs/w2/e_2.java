@@ -40,4 +40,14 @@ public final class e_2 {
     public static i_2 r0(Throwable exception) {
         return new i_2(exception);
     }
+
+    /** throwOnFailure */
+    public static void v1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** launch(scope, context, start, block, defaults mask) */
+    public static kotlinx.coroutines.Job c1(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return runtime.Intrinsics.launch(scope, context, start, block, mask);
+    }
 }

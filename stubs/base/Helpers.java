@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Stand-in name for kotlin.jvm.internal.Intrinsics and the helpers R8 merged with it (see runtime.Intrinsics).
+ */
+public final class Helpers extends runtime.Intrinsics {
+}

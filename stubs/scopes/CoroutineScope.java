@@ -1,0 +1,7 @@
+package scopes;
+
+/**
+ * Stand-in name for kotlinx.coroutines.CoroutineScope.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

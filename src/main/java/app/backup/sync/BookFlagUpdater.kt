@@ -1,21 +1,24 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.BookFlagUpdater(
-    viewModel : BookListStatsViewModel ,
-    category : Long ,
-    bookId : Long
-) {
+class ListBookTask(
+    private val viewModel : CategoryViewModel ,
+    private val category : Long ,
+    private val bookId : Long ,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
 
     // 书单已选中时移除该书，否则加入
-    val mark = viewModel.stateFlow.value.bookLists[category] == true
+    val mark = viewModel.stateFlow.value.selection[category] == true
 
-    // A category missing from bookLists counts as unselected, so the book is added.
+    // A category missing from selection counts as unselected, so the book is added.
     if (mark) {
         viewModel.bookListRepository.removeBook( category , bookId )
     } else {
         viewModel.bookListRepository.addBook( category , bookId )
     }
 
+}
 }

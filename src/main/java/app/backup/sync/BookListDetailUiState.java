@@ -1,6 +1,7 @@
 package app.backup.sync;
 
 import collections.EmptyListHolder;
+import com.zennerel.data.local.entity.BookEntity;
 import com.zennerel.data.local.entity.BookListEntity;
 import runtime.KotlinSupport;
 
@@ -11,7 +12,7 @@ import java.util.List;
  */
 public final class BookListDetailUiState {
     public final BookListEntity bookList;
-    public final List books;
+    public final List<BookEntity> books;
     public final boolean isLoading;
     public final String errorMessage;
 
@@ -19,7 +20,7 @@ public final class BookListDetailUiState {
      * books must be non-null. bookList and errorMessage may be null, and equals and hashCode treat
      * a null as a value.
      */
-    public BookListDetailUiState(BookListEntity bookList, List books, boolean isLoading, String errorMessage) {
+    public BookListDetailUiState(BookListEntity bookList, List<BookEntity> books, boolean isLoading, String errorMessage) {
         KotlinSupport.checkParameter(books, "books");
         this.bookList = bookList;
         this.books = books;

@@ -1,36 +1,12 @@
 package app.backup.sync
 
-import app.backup.BookListRepositoryImpl
 import com.zennerel.data.local.entity.BookEntity
-import com.zennerel.data.local.entity.BookListEntity
 import com.zennerel.data.local.entity.ReadingRecordEntity
 import com.zennerel.data.local.entity.RecordType
-import kotlinx.coroutines.flow.FlowCollector
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-
-suspend fun collectAllBookLists(
-    batch: BookListBatch,
-    collector: FlowCollector<List<BookListEntity>>
-) {
-    (batch.repository as BookListRepositoryImpl).bookListDao.getAllBookLists().collect(collector)
-}
-
-// Each combined value is a (book list, flag) pair; the flags are keyed by list id
-@Suppress("UNCHECKED_CAST")
-suspend fun combineBookListStates(
-    collector: FlowCollector<BookListState>,
-    bookLists: List<BookListEntity>,
-    array: Array<Any?>
-) {
-    // Each element must be a (list, flag) pair or this cast fails; if two pairs share a list id,
-    // the later flag wins.
-    val map = array.map { it as Pair<BookListEntity, Boolean> }
-        .associate { it.first.id to it.second }
-    collector.emit(BookListState(bookLists, map, false))
-}
 
 // Builds the cumulative pages-read series per day from normal reading records
 fun buildBookDetailState(

@@ -9,8 +9,8 @@ import runtime.Intrinsics;
 
 public final class BookShelfViewModel extends ViewModel {
     public final BookListRepository bookListRepository;
-    public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow<BookListDetailUiState> state;
+    public final StateFlow<BookListDetailUiState> stateFlow;
     /**
      * Starts at -1, and the constructor sets the same value again.
      */

@@ -1,6 +1,8 @@
 package app.backup.sync
 
 import app.backup.BookListRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,6 +13,10 @@ suspend fun BookShelfViewModel.clearBookData() {
     try {
         (bookListRepository as BookListRepositoryImpl).clearBookList(selectedId)
     } catch (e: Exception) {
-        _state.update { it.copy(errorMessage = "清空失败: ${e.message}") }
+        state.update { it.copy(errorMessage = "清空失败: ${e.message}") }
     }
+}
+
+class ClearBookData(private val viewModel: BookShelfViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.clearBookData()
 }

@@ -13,6 +13,6 @@ suspend fun BookListViewModel.createBookList(name: String, description: String) 
         val bookList = BookListEntity(name = name, description = description, createdAt = System.currentTimeMillis(), updatedAt = System.currentTimeMillis())
         (bookListRepository as BookListRepositoryImpl).bookListDao.insertBookList(bookList)
     } catch (e: Exception) {
-        _state.update { it.copy(errorMessage = "创建失败: ${e.message}") }
+        state.update { it.copy(errorMessage = "创建失败: ${e.message}") }
     }
 }

@@ -2,15 +2,17 @@ package app.backup.sync
 
 import app.backup.BookListRepositoryImpl
 import com.zennerel.data.local.entity.BookListEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createBookList(
-    batch: BookListBatch,
+    batch: CategoryViewModel,
     name: String,
     description: String?
 ) {
     // The cast is outside the try, so a repository of another type throws instead of being
     // swallowed.
-    val repository = batch.repository as BookListRepositoryImpl
+    val repository = batch.bookListRepository as BookListRepositoryImpl
     try {
         val listId = repository.bookListDao.insertBookList(
             BookListEntity(
@@ -22,8 +24,17 @@ suspend fun createBookList(
         )
         // Books are attached under the id the insert returns; a failure in either step ends the
         // call without rethrowing.
-        repository.addBooks(listId, batch.books)
+        repository.addBooks(listId, batch.pendingBookIds)
     } catch (e: Exception) {
         // Handle error silently
     }
+}
+
+class CreateBookListCoroutine(
+    private val batch: CategoryViewModel,
+    private val name: String,
+    private val description: String?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createBookList(batch, name, description)
 }

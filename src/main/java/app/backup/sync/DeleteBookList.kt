@@ -11,6 +11,6 @@ suspend fun BookListViewModel.deleteBookList(id: Long) {
     try {
         (bookListRepository as BookListRepositoryImpl).bookListDao.deleteBookListById(id)
     } catch (e: Exception) {
-        _state.update { it.copy(errorMessage = "删除失败: ${e.message}") }
+        state.update { it.copy(errorMessage = "删除失败: ${e.message}") }
     }
 }

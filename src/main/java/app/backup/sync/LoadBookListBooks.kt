@@ -1,5 +1,7 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
@@ -18,14 +20,18 @@ suspend fun BookShelfViewModel.loadBookListBooks(ids: Long) {
     // flowOn moves only the upstream repository flows to IO; collect runs on the caller's context.
     listFlow.flowOn(Dispatchers.IO)
         .onStart {
-            _state.update { it.copy(isLoading = true) }
+            state.update { it.copy(isLoading = true) }
         }
         .collect { (list, books) ->
-            _state.update {
+            state.update {
                 it.copy(
                     bookList = list, books = books,
                     isLoading = false, errorMessage = null
                 )
             }
         }
+}
+
+class LoadBookListBooks(private val viewModel: BookShelfViewModel, private val ids: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBookListBooks(ids)
 }

@@ -1,6 +1,8 @@
 package app.backup.sync
 
 import app.backup.BookListRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -11,6 +13,10 @@ suspend fun BookShelfViewModel.removeBookFromList(bookId: Long) {
     try {
         (bookListRepository as BookListRepositoryImpl).removeBook(selectedId, bookId)
     } catch (e: Exception) {
-        _state.update { it.copy(errorMessage = "移除失败: ${e.message}") }
+        state.update { it.copy(errorMessage = "移除失败: ${e.message}") }
     }
+}
+
+class RemoveBookFromList(private val viewModel: BookShelfViewModel, private val bookId: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.removeBookFromList(bookId)
 }

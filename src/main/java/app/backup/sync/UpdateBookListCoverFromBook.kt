@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun BookShelfViewModel.updateBookListCoverFromBook(bookId: Long) {
     try {
-        val currentList = _state.value.bookList ?: return
+        val currentList = state.value.bookList ?: return
         // The book must be among the loaded books; otherwise it returns with no error.
-        val book = _state.value.books.find { it.id == bookId } ?: return
+        val book = state.value.books.find { it.id == bookId } ?: return
         // The book's coverPath is used as is, even when null.
         val updated = currentList.copy(coverPath = book.coverPath, coverBookId = bookId, updatedAt = System.currentTimeMillis())
         (bookListRepository as BookListRepositoryImpl).touchBookList(updated)
     } catch (e: Exception) {
-        _state.update { it.copy(errorMessage = "更新封面失败: ${e.message}") }
+        state.update { it.copy(errorMessage = "更新封面失败: ${e.message}") }
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.zennerel.data.local.entity.BookListEntity
 import kotlinx.coroutines.launch
+import app.backup.sync.BookListRenamer
 import app.backup.sync.BookListViewModel
-import viewmodel.SaveBookListTask
 
 class BookListEditor(
     val repository: BookListViewModel,
@@ -21,10 +21,10 @@ class BookListEditor(
             0 -> {
                 val name = p1 as String
                 val subtitle = p2 as String?
-                val entity = bookList.copy(name = name, subtitle = subtitle)
+                val entity = bookList.copy(name = name, description = subtitle)
                 // The save runs in the view model scope, so it outlives this composable; the
                 // saving flag is cleared at once, without waiting for the write.
-                repository.viewModelScope.launch(block = SaveBookListTask(repository, entity, null))
+                repository.viewModelScope.launch(block = BookListRenamer(repository, entity, null))
                 savingState.value = false
             }
             else -> {

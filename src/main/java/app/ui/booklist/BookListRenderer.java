@@ -1,8 +1,8 @@
 package app.ui.booklist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.backup.sync.BookListUiState;
-import app.backup.sync.BookListViewModel;
+import app.backup.sync.BookListState;
+import app.backup.sync.CategoryViewModel;
 import app.screen.ItemContentLambda;
 import app.ui.AppColors;
 import app.ui.ColorLocals;
@@ -32,7 +32,7 @@ public final class BookListRenderer extends lambdas.LambdaBase implements functi
   public final Object callbackData;
   public final Object extra;
 
-  public BookListRenderer(List items, ComposeState selectionState, boolean selectable, BookListViewModel viewModel, List ids) {
+  public BookListRenderer(List items, ComposeState selectionState, boolean selectable, CategoryViewModel viewModel, List ids) {
     super(4);
     mode = 0;
     this.items = items;
@@ -82,7 +82,7 @@ public final class BookListRenderer extends lambdas.LambdaBase implements functi
           ((runtime.ComposerImpl) composer).skipToGroupEnd();
         } else {
           BookListEntity entity = (BookListEntity) items.get(index);
-          Object data = ((BookListUiState) selectionState.getValue()).selection.get(entity.getId());
+          Object data = ((BookListState) selectionState.getValue()).selection.get(entity.getId());
           boolean highlighted = false;
           // Only an explicit TRUE highlights the row; a missing id or any other value leaves it
           // plain.
@@ -90,7 +90,7 @@ public final class BookListRenderer extends lambdas.LambdaBase implements functi
             highlighted = true;
           }
           modifiers.Modifier modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(
-              modifiers.ModifierRoot.INSTANCE, 1.0f), new ToggleSelectionAction(selectable, (BookListViewModel) callbackData, entity, (List) extra));
+              modifiers.ModifierRoot.INSTANCE, 1.0f), new ToggleSelectionAction(selectable, (CategoryViewModel) callbackData, entity, (List) extra));
           shapes.RoundedShape shape = shapes.Shapes.rounded(12);
           long color;
           // Each colour branch opens and closes its own replaceable group, so the two branches

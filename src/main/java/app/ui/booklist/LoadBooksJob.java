@@ -1,7 +1,7 @@
 package app.ui.booklist;
 
 import app.backup.sync.BookIdsTask;
-import app.backup.sync.BookListViewModel;
+import app.backup.sync.CategoryViewModel;
 import app.ui.screens.ReadTrackScreens;
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class LoadBooksJob extends suspending.SuspendLambdaBase implements functions.SuspendFunction2 {
   public final boolean bulk;
-  public final BookListViewModel viewModel;
+  public final CategoryViewModel viewModel;
   public final List bookIds;
 
-  public LoadBooksJob(boolean bulk, BookListViewModel viewModel, List bookIds, coroutines.Continuation continuation) {
+  public LoadBooksJob(boolean bulk, CategoryViewModel viewModel, List bookIds, coroutines.Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.bulk = bulk;

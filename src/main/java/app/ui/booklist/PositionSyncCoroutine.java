@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves the shelf's selection to position and, on a change, starts loading
  * that list's books.
  */
-public final class PositionSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PositionSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookShelfViewModel store;
 
     public final long position;

@@ -30,7 +30,7 @@ import s.f0_2;
 
 import utils.ComposeUtils;
 
-import viewmodel.BookListViewModel;
+import app.backup.sync.CategoryViewModel;
 import app.backup.sync.CreateBookListCoroutine;
 
 /**
@@ -65,7 +65,7 @@ public final class ProgressEditLambda extends J2.j_2 implements I2.e_2 {
      * List-creation constructor. listMode decides whether the new list starts without books or
      * with one id taken from list.
      */
-    public ProgressEditLambda(boolean listMode, BookListViewModel viewModel, List list, h0_2 editMode) {
+    public ProgressEditLambda(boolean listMode, CategoryViewModel viewModel, List list, h0_2 editMode) {
         super(2);
         this.kind = 0;
         this.chapterMode = listMode;
@@ -93,11 +93,11 @@ public final class ProgressEditLambda extends J2.j_2 implements I2.e_2 {
                     // Otherwise pendingBookIds is replaced by a single id before the coroutine is
                     // launched.
                     if (chapterFlag) {
-                        BookListViewModel viewModel = (BookListViewModel) payload;
+                        CategoryViewModel viewModel = (CategoryViewModel) payload;
                         viewModel.getClass();
                         w2.e_2.c1(G1.f_2.A0(viewModel), null, 0, new CreateBookListCoroutine(viewModel, name, desc, null), 3);
                     } else {
-                        BookListViewModel viewModel = (BookListViewModel) payload;
+                        CategoryViewModel viewModel = (CategoryViewModel) payload;
                         // List elements are untyped; an element that is not a Number throws
                         // ClassCastException.
                         long id = ((Number) x2.s_2.S((List) extra)).longValue();

@@ -38,7 +38,7 @@ import utils.ComposeUtils;
 
 import viewmodel.BatchReadingDialogState;
 import app.backup.sync.BookDetailViewModel;
-import viewmodel.BookListViewModel;
+import app.backup.sync.CategoryViewModel;
 
 /**
  * One composable body shared by three layouts, chosen by kind: 0 is the list of selected books, 1
@@ -79,7 +79,7 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
      * which case 0 reads as a BatchReadingDialogState, and weightProp goes to state, which is
      * passed on as the current page.
      */
-    public ReadingRecordLambda(boolean listMode, List list, h0_2 editMode, h0_2 weightProp, BookListViewModel viewModel) {
+    public ReadingRecordLambda(boolean listMode, List list, h0_2 editMode, h0_2 weightProp, CategoryViewModel viewModel) {
         super(2);
         this.kind = 0;
         this.chapterMode = listMode;
@@ -114,7 +114,7 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
                     }
                     U.q_2 fillMod = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 0.0F, 400, 1);
                     List selectedIds = (List) payload;
-                    BookListViewModel viewModel = (BookListViewModel) extraState;
+                    CategoryViewModel viewModel = (CategoryViewModel) extraState;
                     I.q_2 columnImpl = (I.q_2) composer;
                     columnImpl.V(-483455358);
                     K_2 colPolicy = s.x_2.a(s.k_2.c, start, columnImpl);

@@ -1,6 +1,6 @@
 package app.ui.booklist;
 
-import app.backup.sync.BookListViewModel;
+import app.backup.sync.CategoryViewModel;
 import app.backup.sync.ListBookTask;
 import app.backup.sync.ListIdTask;
 import app.ui.screens.ReadTrackScreens;
@@ -17,11 +17,11 @@ public final class ToggleSelectionAction extends lambdas.LambdaBase implements f
    * The selected path never touches viewModel.bookIds; only the other path resets it.
    */
   public final boolean selected;
-  public final BookListViewModel viewModel;
+  public final CategoryViewModel viewModel;
   public final BookListEntity entity;
   public final List ids;
 
-  public ToggleSelectionAction(boolean selected, BookListViewModel viewModel, BookListEntity entity, List ids) {
+  public ToggleSelectionAction(boolean selected, CategoryViewModel viewModel, BookListEntity entity, List ids) {
     super(0);
     this.selected = selected;
     this.viewModel = viewModel;

@@ -1,17 +1,53 @@
 package app.backup.sync
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ui.booklist.LoadBooksJob
+import app.ui.booklist.PositionSyncCoroutine
+import app.ui.booklist.ToggleSelectionAction
+import app.ui.screens.ReadTrackScreens
+import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.BookListEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import runtime.Intrinsics
 import testing.TestGraph
 import testing.awaitUntil
 
 @RunWith(RobolectricTestRunner::class)
 class BookListJobsTest {
     private val graph = TestGraph()
+    private val dao = graph.database.bookListDao
+
+    private fun book(title: String, cover: String? = null) = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = title, coverPath = cover)) }
+
+    private fun list(name: String, vararg bookIds: Long) = runBlocking {
+        dao.insertBookList(BookListEntity(name = name)).also { if (bookIds.isNotEmpty()) graph.bookListRepository.addBooks(it, bookIds.toList()) }
+    }
+
+    private fun stored(id: Long) = runBlocking { dao.getBookListByIdOnce(id) }!!
+
+    /** Launches a task in the view model's scope, as the handlers do, and waits for it to end. */
+    private fun ViewModel.launchTask(task: suspend (CoroutineScope) -> Unit) = viewModelScope.launch(block = task).also { job -> awaitUntil { job.isCompleted } }
+
+    /** The add-to-lists sheet for these books, started as its LaunchedEffect starts LoadBooksJob. */
+    private fun openSheet(bulk: Boolean, vararg bookIds: Long) = CategoryViewModel(graph.bookListRepository).also { vm ->
+        Intrinsics.launch(ReadTrackScreens.getViewModelScope(vm), null, 0, LoadBooksJob(bulk, vm, bookIds.toList(), null), 3)
+        awaitUntil { !vm.stateFlow.value.isLoading }
+    }
+
+    /** The list-detail screen, opened through PositionSyncCoroutine. */
+    private fun openList(listId: Long) = BookShelfViewModel(graph.bookListRepository).also { vm ->
+        Intrinsics.launch(ReadTrackScreens.getViewModelScope(vm), null, 0, PositionSyncCoroutine(vm, listId, null), 3)
+        awaitUntil { vm.stateFlow.value.bookList != null && !vm.stateFlow.value.isLoading }
+    }
 
     @Test
     fun listsScreenLoadsTheListsAndFollowsChanges() {
@@ -21,5 +57,164 @@ class BookListJobsTest {
 
         runBlocking { graph.database.bookListDao.insertBookList(BookListEntity(name = "科幻")) }
         awaitUntil { viewModel.state.value.bookLists.size == 1 }
+    }
+
+    @Test
+    fun sheetRowAddsTheBookThenRemovesIt() {
+        val bookId = book("三体", "santi.jpg")
+        val listId = list("科幻")
+        val sheet = openSheet(false, bookId)
+        assertEquals(mapOf(listId to false), sheet.stateFlow.value.selection)
+
+        val row = ToggleSelectionAction(false, sheet, stored(listId), listOf(bookId))
+        row.invoke()
+        awaitUntil { sheet.stateFlow.value.selection[listId] == true }
+        assertEquals(1, stored(listId).bookCount)
+        assertEquals("santi.jpg", stored(listId).coverPath)
+
+        row.invoke()
+        awaitUntil { sheet.stateFlow.value.selection[listId] == false }
+        assertEquals(0, stored(listId).bookCount)
+    }
+
+    @Test
+    fun bulkSheetFillsAPartlyChosenListAndEmptiesAFullOne() {
+        val a = book("甲")
+        val b = book("乙")
+        val partly = list("部分", a)
+        val full = list("全部", a, b)
+        val sheet = openSheet(true, a, b)
+        assertEquals(mapOf(partly to false, full to true), sheet.stateFlow.value.selection)
+
+        ToggleSelectionAction(true, sheet, stored(partly), listOf(a, b)).invoke()
+        ToggleSelectionAction(true, sheet, stored(full), listOf(a, b)).invoke()
+        awaitUntil { sheet.stateFlow.value.selection == mapOf(partly to true, full to false) }
+        assertEquals(2, stored(partly).bookCount)
+        assertEquals(0, stored(full).bookCount)
+    }
+
+    @Test
+    fun listCreatedFromTheSheetStartsWithTheBook() {
+        val bookId = book("活着")
+        val sheet = openSheet(false, bookId)
+        // ProgressEditLambda kind 0 outside bulk mode sets the pending id, then launches the creation.
+        sheet.pendingBookIds = listOf(bookId)
+        sheet.launchTask(CreateBookListCoroutine(sheet, "想读", null, null))
+
+        awaitUntil { sheet.stateFlow.value.selection.values.toList() == listOf(true) }
+        val created = sheet.stateFlow.value.bookLists.single()
+        assertEquals("想读", created.name)
+        assertEquals(1, stored(created.id).bookCount)
+    }
+
+    @Test
+    fun createdListAppearsOnTheListsScreen() {
+        val viewModel = BookListViewModel(graph.bookListRepository)
+        viewModel.launchTask { viewModel.createBookList("科幻", "硬科幻") }
+
+        awaitUntil { viewModel.state.value.bookLists.size == 1 }
+        assertEquals("硬科幻", (viewModel.state.value.bookLists.single() as BookListEntity).description)
+    }
+
+    @Test
+    fun editedNameAndDescriptionAreSaved() {
+        val listId = list("旧名")
+        val viewModel = BookListViewModel(graph.bookListRepository)
+        viewModel.launchTask(BookListRenamer(viewModel, stored(listId).copy(name = "新名", description = "说明"), null))
+
+        awaitUntil { (viewModel.state.value.bookLists.singleOrNull() as BookListEntity?)?.name == "新名" }
+        assertEquals("说明", stored(listId).description)
+    }
+
+    @Test
+    fun deletingAListKeepsItsBooks() {
+        val bookId = book("围城")
+        val listId = list("小说", bookId)
+        val viewModel = BookListViewModel(graph.bookListRepository)
+        awaitUntil { viewModel.state.value.bookLists.size == 1 }
+        viewModel.launchTask { viewModel.deleteBookList(listId) }
+
+        awaitUntil { viewModel.state.value.bookLists.isEmpty() }
+        runBlocking {
+            assertEquals(listOf("围城"), graph.database.bookDao.getAllBooks().first().map { it.title })
+            assertEquals(emptyList<BookEntity>(), dao.getBooksInBookList(listId).first())
+        }
+    }
+
+    @Test
+    fun listDetailShowsItsBooks() {
+        val listId = list("科幻", book("三体"), book("球状闪电"))
+        val shelf = openList(listId)
+
+        assertEquals(listId, shelf.selectedId)
+        assertEquals("科幻", shelf.stateFlow.value.bookList!!.name)
+        assertEquals(listOf("三体", "球状闪电"), shelf.stateFlow.value.books.map { it.title })
+    }
+
+    @Test
+    fun removingABookFromTheListKeepsTheOthers() {
+        val kept = book("三体")
+        val removed = book("球状闪电")
+        val listId = list("科幻", kept, removed)
+        val shelf = openList(listId)
+        shelf.launchTask(RemoveBookFromList(shelf, removed, null))
+
+        awaitUntil { shelf.stateFlow.value.books.map { it.id } == listOf(kept) }
+        assertEquals(1, stored(listId).bookCount)
+    }
+
+    @Test
+    fun clearingTheListDropsBooksAndCover() {
+        val listId = list("科幻", book("三体", "santi.jpg"))
+        val shelf = openList(listId)
+        shelf.launchTask(ClearBookData(shelf, null))
+
+        awaitUntil { shelf.stateFlow.value.books.isEmpty() }
+        assertEquals(0, stored(listId).bookCount)
+        assertNull(stored(listId).coverPath)
+    }
+
+    @Test
+    fun autoPickedCoverIsTheFirstBookWithOne() {
+        val first = book("球状闪电", "qiu.jpg")
+        val listId = list("科幻", book("无封面"), first, book("三体", "santi.jpg"))
+        runBlocking { dao.updateBookList(stored(listId).copy(coverPath = "santi.jpg", coverBookId = null)) }
+        val shelf = openList(listId)
+        shelf.launchTask(PickBookListCover(shelf, null))
+
+        assertEquals("qiu.jpg", stored(listId).coverPath)
+        assertEquals(first, stored(listId).coverBookId)
+    }
+
+    @Test
+    fun autoPickKeepsTheCoverWhenNoBookHasOne() {
+        val listId = list("科幻", book("无封面"))
+        runBlocking { dao.updateBookList(stored(listId).copy(coverPath = "old.jpg")) }
+        val before = stored(listId)
+        val shelf = openList(listId)
+        shelf.launchTask(PickBookListCover(shelf, null))
+
+        assertEquals(before, stored(listId))
+    }
+
+    @Test
+    fun removedCoverLeavesTheListWithout() {
+        val listId = list("科幻", book("三体", "santi.jpg"))
+        val shelf = openList(listId)
+        shelf.launchTask(RemoveBookListCover(shelf, null))
+
+        assertNull(stored(listId).coverPath)
+        assertNull(stored(listId).coverBookId)
+    }
+
+    @Test
+    fun chosenBookBecomesTheCover() {
+        val chosen = book("球状闪电", "qiu.jpg")
+        val listId = list("科幻", book("三体", "santi.jpg"), chosen)
+        val shelf = openList(listId)
+        shelf.launchTask { shelf.updateBookListCoverFromBook(chosen) }
+
+        assertEquals("qiu.jpg", stored(listId).coverPath)
+        assertEquals(chosen, stored(listId).coverBookId)
     }
 }

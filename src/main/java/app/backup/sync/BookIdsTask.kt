@@ -1,5 +1,6 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -10,13 +11,14 @@ import app.stats.ReadingStatsHandler
 /**
  * 递增计数器后收集书籍列表的数据流
  *
- * @param viewModel BookListStatsViewModel 对象
+ * @param viewModel CategoryViewModel 对象
  * @param bookIds 书籍 ID 列表
  */
-private suspend fun CoroutineScope.SnapshotBackupContinuation(
-    viewModel: BookListStatsViewModel ,
-    bookIds: List<Long>
-) {
+class BookIdsTask(
+    private val viewModel: CategoryViewModel ,
+    private val bookIds: List<Long>,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Incrementing first gives the counter a new value, so transformLatest cancels any running
     // load and starts again.
     viewModel.counter.update { it + 1 }
@@ -27,4 +29,5 @@ private suspend fun CoroutineScope.SnapshotBackupContinuation(
         .transformLatest(CombineBookListFlowsCoroutine(viewModel, bookIds, null))
         .flowOn(Dispatchers.Default)
         .collect(ReadingStatsHandler(1, viewModel))
+}
 }

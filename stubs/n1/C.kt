@@ -69,16 +69,19 @@ abstract class C {
         val outer = pendingTables.get() == null
         if (outer) pendingTables.set(mutableSetOf())
         database.beginTransaction()
+        var committed = false
         try {
             val result = body.call()
             database.setTransactionSuccessful()
+            committed = true
             return result
         } finally {
             database.endTransaction()
             if (outer) {
                 val written = pendingTables.get()
                 pendingTables.remove()
-                if (!database.inTransaction() && written.isNotEmpty()) invalidationTracker.notifyObservers(written)
+                // A rolled-back transaction changed nothing, so observers are not told.
+                if (committed && !database.inTransaction() && written.isNotEmpty()) invalidationTracker.notifyObservers(written)
             }
         }
     }

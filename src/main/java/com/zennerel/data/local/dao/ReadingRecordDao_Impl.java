@@ -46,7 +46,8 @@ public final class ReadingRecordDao_Impl implements ReadingRecordDao {
 
   @Override
   public Object insertRecord(final ReadingRecordEntity record, final Continuation<? super Long> $completion) {
-    return __db.executeInsert("INSERT INTO `reading_records` (`id`,`bookId`,`bookSnapshot`,`fromPage`,`toPage`,`pagesRead`,`chaptersRead`,`date`,`note`,`recordType`) VALUES (?,?,?,?,?,?,?,?,?,?)",
+    // An edited record keeps its id and replaces the stored one.
+    return __db.executeInsert("INSERT OR REPLACE INTO `reading_records` (`id`,`bookId`,`bookSnapshot`,`fromPage`,`toPage`,`pagesRead`,`chaptersRead`,`date`,`note`,`recordType`) VALUES (?,?,?,?,?,?,?,?,?,?)",
         new Object[] {record.getId() == 0L ? null : record.getId(), record.getBookId(), __snapshotCodec.encodeSnapshot(record.getBookSnapshot()), record.getFromPage(), record.getToPage(), record.getPagesRead(), record.getChaptersRead(), record.getDate(), record.getNote(), record.getRecordType().name()},
         "reading_records");
   }

@@ -17,6 +17,9 @@ interface BookRepository {
 
     suspend fun updateBook(book: BookEntity)
 
+    /** 删除书籍；它的阅读记录连同书籍快照保留。 */
+    suspend fun deleteBook(book: BookEntity)
+
     suspend fun saveRecordAndBook(record: ReadingRecordEntity, book: BookEntity)
 
     /** 以每本书最新的阅读记录为准给出当前进度。 */

@@ -8,6 +8,7 @@ import com.zennerel.data.local.entity.ReadingRecordEntity
 import androidx.room.withTransaction
 import com.zennerel.data.local.entity.RecordType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import repository.BookRepository
 
 /**
@@ -30,6 +31,14 @@ class ReadingRepository(
     override suspend fun insertBook(book: BookEntity): Long = BookInserter(this, book)()
 
     override suspend fun updateBook(book: BookEntity) = bookDao.updateBook(book)
+
+    /** The book leaves its lists too, so their counts are recomputed in the same transaction. */
+    override suspend fun deleteBook(book: BookEntity) {
+        database.withTransaction {
+            bookDao.deleteBook(book)
+            database.bookListDao.getAllBookLists().first().forEach { database.bookListDao.updateBookCount(it.id) }
+        }
+    }
 
     /**
      * Each book's position is taken from its latest progress record; a book without one keeps its

@@ -20,23 +20,23 @@ public final class BookDetailViewModel extends ViewModel {
     public final BookRepository bookRepository;
     public final ReadingRecordRepository recordRepository;
     public final long bookId;
-    public final MutableStateFlow _BookDetailUiState;
-    public final ReadOnlyStateFlow uiState;
+    public final MutableStateFlow<BookDetailUiState> mutableState;
+    public final ReadOnlyStateFlow<BookDetailUiState> uiState;
     public final MutableSharedFlow refreshTrigger;
 
     public BookDetailViewModel(BookRepository bookRepository, ReadingRecordRepository recordRepository, SavedStateHandle savedStateHandle) {
+        super();
         KotlinSupport.checkParameter(bookRepository, "bookRepository");
         KotlinSupport.checkParameter(recordRepository, "recordRepository");
         KotlinSupport.checkParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.bookRepository = bookRepository;
         this.recordRepository = recordRepository;
         // The stored value must be a Long; any other boxed type, such as Integer, makes this cast
         // throw.
         Long id = (Long)savedStateHandle.get("bookId");
         this.bookId = id != null ? id.longValue() : 0L;
-        this._BookDetailUiState = FlowFactory.mutableStateFlow(new BookDetailUiState(null, null, null, null, 31));
-        this.uiState = new ReadOnlyStateFlow(this._BookDetailUiState);
+        this.mutableState = FlowFactory.mutableStateFlow(new BookDetailUiState());
+        this.uiState = new ReadOnlyStateFlow<>(this.mutableState);
         this.refreshTrigger = FlowFactory.mutableSharedFlow(0, 0, 0, 7);
         // Launched last, after bookId and both flows are set, because the task receives this and
         // may read them.

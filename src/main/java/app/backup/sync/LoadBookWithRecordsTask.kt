@@ -1,14 +1,17 @@
 package app.backup.sync
 
-import app.backup.ReadingRecordRepository
+import repository.ReadingRecordRepository
 import app.backup.ReadingRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 
 class LoadBookWithRecordsTask(
     private val viewModel: BookDetailViewModel,
-) {
-    suspend fun execute() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // 单个数据源出错时回退为空值，不中断合并
             val bookFlow = (viewModel.bookRepository as ReadingRepository).getBookById(viewModel.bookId)
@@ -27,7 +30,7 @@ class LoadBookWithRecordsTask(
         } catch (e: Exception) {
             // Only errors outside the per-flow catches, such as a failed repository cast, reach
             // here; the whole state is replaced with just the error.
-            viewModel.mutableState.value = BookDetailUiState(error = e.message)
+            viewModel.mutableState.value = BookDetailUiState(errorMessage = e.message)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.backup.sync
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.ReadingRecordEntity
 import com.zennerel.domain.model.BookSnapshot
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -13,12 +14,14 @@ import kotlinx.coroutines.flow.update
  * @param byDelta 是否为增量添加 true：增量添加 false：直接添加
  * @param deltaChapter 增量添加时为章节增量，直接添加时为目标章节
  */
-private suspend fun CoroutineScope.ReadingRecordSaver(
-    book : BookEntity ,
-    byDelta : Boolean ,
-    deltaChapter : Int ,
-    viewModel: BookDetailViewModel
-) {
+class ReadingRecordSaver(
+    private val book : BookEntity ,
+    private val byDelta : Boolean ,
+    private val deltaChapter : Int ,
+    private val viewModel: BookDetailViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     // Any Exception, including one from the repository, becomes an error message instead of
     // propagating.
     try {
@@ -52,25 +55,26 @@ private suspend fun CoroutineScope.ReadingRecordSaver(
         // 阅读记录
         val record = ReadingRecordEntity(
             bookId = book.id,
-            timestamp = now,
-            bookInfo = BookSnapshot.fromBook(book , book.status ) ,
-            fromChapter = currentChapter ,
-            toChapter = newChapter ,
-            progress = newProgress ,
-            actualProgress = 0.0,
+            date = now,
+            bookSnapshot = BookSnapshot.Companion.fromBook(book , book.status ) ,
+            fromPage = currentChapter.toDouble() ,
+            toPage = newChapter.toDouble() ,
+            chaptersRead = newProgress ,
+            pagesRead = 0.0,
         )
 
 
         // 更新书籍阅读进度
         val updatedBook = book.copy(
             currentChapter = newChapter,
-            progressUpdatedAt = now,
+            lastReadAt = now,
             updatedAt = now,
         )
 
         // The record and the updated book share the timestamp now and are saved in one call.
         viewModel.bookRepository.saveRecordAndBook(record, updatedBook )
     } catch ( e : Exception ) {
-        viewModel.uiState.update { it.copy( errorMessage = "添加记录失败: ${e.message}" ) }
+        viewModel.mutableState.update { it.copy( errorMessage = "添加记录失败: ${e.message}" ) }
     }
+  }
 }

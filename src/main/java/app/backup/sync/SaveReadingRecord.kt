@@ -2,6 +2,7 @@ package app.backup.sync
 
 import androidx.room.withTransaction
 import app.backup.ReadingRepository
+import app.backup.RecordAndSyncSaver
 import com.zennerel.data.local.entity.ReadingRecordEntity
 import kotlinx.coroutines.flow.update
 
@@ -15,9 +16,9 @@ suspend fun BookDetailViewModel.saveReadingRecord(record: ReadingRecordEntity) {
         val repository = bookRepository as ReadingRepository
         // The record save and the book sync run in one transaction, so a failure rolls back both.
         repository.database.withTransaction {
-            saveRecordAndSyncBook(repository, record)
+            RecordAndSyncSaver(repository, record)()
         }
     } catch (e: Exception) {
-        _state.update { it.copy(errorMessage = "更新记录失败: ${e.message}") }
+        mutableState.update { it.copy(errorMessage = "更新记录失败: ${e.message}") }
     }
 }

@@ -2,15 +2,18 @@ package app.backup.sync
 
 import app.backup.ReadingRepository
 import com.zennerel.data.local.entity.BookEntity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateBookRatingTask(
     private val book: BookEntity,
     private val rating: Float?,
     private val viewModel: BookDetailViewModel,
-) {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     // 执行更新操作
-    suspend fun execute() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // A null rating clears the stored rating; updatedAt is always refreshed.
             val updatedBook = book.copy(

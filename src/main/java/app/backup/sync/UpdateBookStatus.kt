@@ -1,10 +1,13 @@
 package app.backup.sync
 
 import androidx.room.withTransaction
+import app.backup.ReadingProgressUpdater
 import app.backup.ReadingRepository
-import app.books.model.BookStatus
+import com.zennerel.domain.model.BookStatus
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.RecordType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -28,14 +31,23 @@ suspend fun BookDetailViewModel.updateBookStatus(book: BookEntity, newStatus: Bo
         val repository = bookRepository as ReadingRepository
         // Progress, status and record are written together in one transaction.
         repository.database.withTransaction {
-            updateBookProgressAndStatus(
+            ReadingProgressUpdater(
                 bookId = book.id,
-                newStatus = newStatus,
+                status = newStatus,
                 recordType = recordType,
-                recordRepository = repository
-            )
+                repository = repository
+            )()
         }
     } catch (e: Exception) {
-        _state.update { it.copy(errorMessage = "更新状态失败: ${e.message}") }
+        mutableState.update { it.copy(errorMessage = "更新状态失败: ${e.message}") }
     }
+}
+
+class UpdateBookStatus(
+    private val status: BookStatus,
+    private val viewModel: BookDetailViewModel,
+    private val book: BookEntity,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateBookStatus(book, status)
 }

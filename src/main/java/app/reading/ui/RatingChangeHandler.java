@@ -2,7 +2,7 @@ package app.reading.ui;
 
 import com.zennerel.data.local.entity.BookEntity;
 
-import model.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 
 import functions.OneArgFunction;
 

@@ -2,7 +2,6 @@ package app.reading.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import bookdetail.BookDetailComponents
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.ReadingRecordEntity
 import kotlinx.coroutines.launch
@@ -25,7 +24,7 @@ class ReadingRecordUpdater(
         if (usesChapters) {
             // An empty or non-numeric input counts as an amount of 0 here.
             val inputValue = pageInput.value.toIntOrNull() ?: 0
-            val nextChapter = if (BookDetailComponents.readFlag(startsAtBegin)) {
+            val nextChapter = if (startsAtBegin.value) {
                 // The input is an amount read on top of the start position, capped at the book's chapter count
                 val reached = record.fromPage.toInt() + inputValue
                 val totalChapters = book.totalChapters ?: 0
@@ -51,7 +50,7 @@ class ReadingRecordUpdater(
                 inputValue
             }
             // A blank note is stored as null.
-            val entity = record.copy(pagesRead = startValue.toDouble(), toPage = nextChapter.toDouble(), note = noteInput.value.takeUnless { it.isBlank() })
+            val entity = record.copy(pagesRead = startValue.toDouble(), chaptersRead = startValue, toPage = nextChapter.toDouble(), note = noteInput.value.takeUnless { it.isBlank() })
             // The update is launched in the view model scope, and the editor closes and the error
             // clears without waiting for it.
             repository.viewModelScope.launch(block = UpdateRecordTask(repository, entity, null))
@@ -59,7 +58,7 @@ class ReadingRecordUpdater(
             errorState.value = null
         } else {
             val inputValue = pageInput.value.toDoubleOrNull()
-            val nextEndPage = if (BookDetailComponents.readFlag(startsAtBegin)) {
+            val nextEndPage = if (startsAtBegin.value) {
                 // The input is an amount read on top of the start position, capped at the book's page count
                 val reached = record.fromPage + (inputValue ?: 0.0)
                 val totalPages = book.totalPages

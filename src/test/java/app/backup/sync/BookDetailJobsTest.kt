@@ -1,0 +1,207 @@
+package app.backup.sync
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.reading.ui.RatingChangeHandler
+import app.reading.ui.ReadingRecordUpdater
+import com.zennerel.data.local.entity.BookEntity
+import com.zennerel.data.local.entity.BookListEntity
+import com.zennerel.data.local.entity.ReadingRecordEntity
+import com.zennerel.data.local.entity.RecordType
+import com.zennerel.domain.model.BookSnapshot
+import com.zennerel.domain.model.BookStatus
+import com.zennerel.domain.model.ProgressType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import t.DetailActionLambda
+import testing.TestGraph
+import testing.awaitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class BookDetailJobsTest {
+    private val graph = TestGraph()
+    private val bookDao = graph.database.bookDao
+    private val recordDao = graph.database.readingRecordDao
+
+    private fun addBook(book: BookEntity) = runBlocking { book.copy(id = bookDao.insertBook(book)) }
+
+    private fun addRecord(book: BookEntity, from: Double, to: Double, date: Long) = runBlocking {
+        recordDao.insertRecord(ReadingRecordEntity(bookId = book.id, bookSnapshot = BookSnapshot.Companion.fromBook(book, book.status),
+            fromPage = from, toPage = to, pagesRead = to - from, date = date))
+    }
+
+    /** Built as ComponentProvider builds it, then waits for the book to load. */
+    private fun open(book: BookEntity) =
+        BookDetailViewModel(graph.bookRepository, graph.recordRepository, SavedStateHandle(mapOf("bookId" to book.id)))
+            .also { vm -> awaitUntil { vm.uiState.value.book != null } }
+
+    private fun stored(book: BookEntity) = runBlocking { bookDao.getBookByIdOnce(book.id) }
+    private fun recordsOf(book: BookEntity) = runBlocking { recordDao.getRecordsByBookIdOnce(book.id) }
+    private fun <T> state(initial: T) = object : MutableState<T> { override var value = initial }
+    private fun dialogState(initial: Any?) = object : I.MutableState { override var value: Any? = initial }
+
+    @Test
+    fun detailShowsTheBookWithItsRecordsNewestFirst() {
+        val book = addBook(BookEntity(title = "三体", totalPages = 300.0, currentPage = 90.0))
+        addRecord(book, 0.0, 40.0, 1_000)
+        addRecord(book, 40.0, 90.0, 2_000)
+
+        val state = open(book).uiState.value
+        assertFalse(state.isLoading)
+        assertEquals("三体", state.book!!.title)
+        assertEquals(listOf(90.0, 40.0), state.records.map { it.toPage })
+    }
+
+    @Test
+    fun pickingAStatusWritesAStatusRecordAndTheStatus() {
+        val book = addBook(BookEntity(title = "活着"))
+        val vm = open(book)
+
+        RatingChangeHandler(vm, 0).invoke(BookStatus.READING)
+        awaitUntil { vm.uiState.value.book!!.status == BookStatus.READING }
+        assertEquals(BookStatus.READING, stored(book)!!.status)
+        assertEquals(listOf(RecordType.STATUS_READING), recordsOf(book).map { it.recordType })
+    }
+
+    @Test
+    fun tappingAStarRatesTheBookAndANullRatingClearsIt() {
+        val book = addBook(BookEntity(title = "围城"))
+        val vm = open(book)
+        val handler = RatingChangeHandler(vm, 1)
+
+        handler.invoke(4f)
+        awaitUntil { vm.uiState.value.book!!.rating == 4f }
+        assertEquals(4f, stored(book)!!.rating)
+        // The star bar hands on null when the selected star is tapped again.
+        handler.invoke(null)
+        awaitUntil { vm.uiState.value.book!!.rating == null }
+        assertNull(stored(book)!!.rating)
+    }
+
+    @Test
+    fun recordingChaptersSavesARecordAndMovesTheBook() {
+        val book = addBook(BookEntity(title = "红楼梦", progressType = ProgressType.CHAPTER, totalChapters = 120, currentChapter = 10, status = BookStatus.READING))
+        val vm = open(book)
+
+        // What the progress dialog's submit action launches in chapter mode, "本次读了" 5.
+        vm.viewModelScope.launch(block = ReadingRecordSaver(vm.uiState.value.book!!, true, 5, vm, null))
+        awaitUntil { vm.uiState.value.book!!.currentChapter == 15 }
+        val record = recordsOf(book).single()
+        assertEquals(listOf(10.0, 15.0), listOf(record.fromPage, record.toPage))
+        assertEquals(5, record.chaptersRead)
+        assertEquals(15, stored(book)!!.currentChapter)
+    }
+
+    @Test
+    fun recordedProgressIsCappedAtTheTotal() {
+        val chapters = addBook(BookEntity(title = "水浒传", progressType = ProgressType.CHAPTER, totalChapters = 12, currentChapter = 10))
+        val pages = addBook(BookEntity(title = "边城", totalPages = 300.0, currentPage = 100.0))
+        val vm = open(chapters)
+
+        vm.viewModelScope.launch(block = ReadingRecordSaver(chapters, true, 5, vm, null))
+        vm.viewModelScope.launch(block = PageRecordSaver(pages, false, 350.0, vm, null))
+        awaitUntil { recordsOf(chapters).size == 1 && recordsOf(pages).size == 1 }
+        assertEquals(12, stored(chapters)!!.currentChapter)
+        assertEquals(12.0, recordsOf(chapters).single().toPage, 0.0)
+        assertEquals(300.0, stored(pages)!!.currentPage, 0.0)
+        assertEquals(listOf(300.0, 200.0), recordsOf(pages).single().let { listOf(it.toPage, it.pagesRead) })
+    }
+
+    @Test
+    fun editingARecordReplacesItAndResyncsTheBook() {
+        val book = addBook(BookEntity(title = "平凡的世界", totalPages = 300.0, currentPage = 80.0))
+        addRecord(book, 0.0, 80.0, 1_000)
+        val vm = open(book)
+        val editing = state(true)
+        val error = state<Any?>("页码无效")
+
+        // "本次到" 60 with a blank note.
+        ReadingRecordUpdater(false, vm.uiState.value.records.single(), book, vm, state("60"), state(false), state("  "), editing, error).invoke()
+        awaitUntil { vm.uiState.value.book!!.currentPage == 60.0 }
+        val record = recordsOf(book).single()
+        assertEquals(listOf(60.0, 60.0), listOf(record.toPage, record.pagesRead))
+        assertNull(record.note)
+        assertFalse(editing.value)
+        assertNull(error.value)
+    }
+
+    @Test
+    fun editingAChapterRecordCapsAtTheTotalAndUpdatesItsChapterCount() {
+        val book = addBook(BookEntity(title = "西游记", progressType = ProgressType.CHAPTER, totalChapters = 20))
+        val vm = open(book)
+        vm.viewModelScope.launch(block = ReadingRecordSaver(book, true, 5, vm, null))
+        awaitUntil { vm.uiState.value.records.size == 1 }
+
+        // "本次到" 30 of 20 chapters; the card shows chaptersRead for chapter books.
+        ReadingRecordUpdater(true, vm.uiState.value.records.single(), book, vm, state("30"), state(false), state(""), state(true), state(null)).invoke()
+        awaitUntil { vm.uiState.value.book!!.currentChapter == 20 }
+        val record = recordsOf(book).single()
+        assertEquals(20.0, record.toPage, 0.0)
+        assertEquals(20, record.chaptersRead)
+    }
+
+    @Test
+    fun deletingARecordRecomputesTheBooksProgress() {
+        val book = addBook(BookEntity(title = "家", totalPages = 300.0, currentPage = 120.0))
+        addRecord(book, 0.0, 50.0, 1_000)
+        addRecord(book, 50.0, 120.0, 2_000)
+        val vm = open(book)
+        awaitUntil { vm.uiState.value.records.size == 2 }
+        val latest = vm.uiState.value.records.first()
+        val dialog = dialogState(latest)
+
+        DetailActionLambda(vm, latest, dialog, 8).invoke()
+        awaitUntil { vm.uiState.value.records.size == 1 }
+        assertEquals(50.0, stored(book)!!.currentPage, 0.0)
+        assertEquals(listOf(50.0), recordsOf(book).map { it.toPage })
+        assertNull(dialog.value)
+    }
+
+    @Test
+    fun deletingTheBookKeepsItsRecordsWithTheSnapshotFixesListCountsAndGoesBack() {
+        val book = addBook(BookEntity(title = "骆驼祥子", totalPages = 200.0))
+        addRecord(book, 0.0, 30.0, 1_000)
+        val listId = runBlocking { graph.database.bookListDao.insertBookList(BookListEntity(name = "老舍")) }
+        runBlocking { graph.bookListRepository.addBook(listId, book.id) }
+        val vm = open(book)
+        val dialog = dialogState(true)
+        var wentBack = false
+
+        DetailActionLambda(vm, object : I2.ZeroArgFunction { override fun invoke(): Any? { wentBack = true; return Unit } }, dialog, 7).invoke()
+        awaitUntil { wentBack }
+        assertNull(stored(book))
+        assertEquals(false, dialog.value)
+        assertEquals(0, runBlocking { graph.database.bookListDao.getBookListByIdOnce(listId)!!.bookCount })
+        val kept = runBlocking { recordDao.getAllRecords().first() }.single()
+        assertEquals(listOf(book.id, "骆驼祥子"), listOf(kept.bookId, kept.bookSnapshot!!.title))
+    }
+
+    @Test
+    fun failedWritesRollBackAndShowTheirMessages() {
+        val book = addBook(BookEntity(title = "茶馆", totalPages = 100.0, status = BookStatus.READING))
+        val vm = open(book)
+        graph.database.database.execSQL("CREATE TRIGGER no_book_update BEFORE UPDATE ON books BEGIN SELECT RAISE(ABORT, 'disk full'); END")
+
+        RatingChangeHandler(vm, 0).invoke(BookStatus.FINISHED)
+        awaitUntil { vm.uiState.value.errorMessage != null }
+        assertTrue(vm.uiState.value.errorMessage!!, vm.uiState.value.errorMessage!!.startsWith("更新状态失败: disk full"))
+
+        vm.viewModelScope.launch(block = PageRecordSaver(book, true, 10.0, vm, null))
+        awaitUntil { vm.uiState.value.errorMessage!!.startsWith("添加记录失败") }
+        // Neither the status record nor the progress record outlives its failed book update.
+        assertEquals(emptyList<ReadingRecordEntity>(), recordsOf(book))
+
+        RatingChangeHandler(vm, 1).invoke(5f)
+        awaitUntil { vm.uiState.value.userMessage != null }
+        assertTrue(vm.uiState.value.userMessage!!.startsWith("更新评分失败: disk full"))
+    }
+}

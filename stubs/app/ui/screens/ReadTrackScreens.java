@@ -12,4 +12,9 @@ public final class ReadTrackScreens {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** R8-outlined pass-through of the search field's text. */
+    public static String normalizeQuery(String query) {
+        return query;
+    }
 }

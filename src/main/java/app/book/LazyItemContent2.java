@@ -29,8 +29,8 @@ import remote.BingImageResult;
 import app.status.BookStatus;
 import app.theme.StatusColors;
 import app.ui.screens.ReadTrackScreens;
-import app.viewmodel.StatusFilterState;
-import app.viewmodel.StatusSelector;
+import app.backup.sync.BooksUiState;
+import app.backup.sync.BookEditViewModel;
 import app.viewmodel.WebDavBackupUiState;
 import app.backup.sync.WebDavBackupViewModel;
 
@@ -341,7 +341,7 @@ public final class LazyItemContent2 extends J2.j_2 implements I2.g_2 {
                     BookStatus status = (BookStatus) ((List) data).get(index);
                     // The selected status is compared by reference. A null selectedStatus marks no
                     // chip as selected.
-                    boolean selected = ((StatusFilterState) ((n1_2) state).getValue()).selectedStatus == status;
+                    boolean selected = ((BooksUiState) ((n1_2) state).getValue()).selectedStatus == status;
                     float chipHeight = l2_2.a;
                     LinkedHashMap statusColorMap = StatusColors.colors;
                     w2.e_2.g0(status, "status");
@@ -349,7 +349,7 @@ public final class LazyItemContent2 extends J2.j_2 implements I2.g_2 {
                     o1_2 colorSchemeLocal = M0_2.a;
                     i4 chipColors = l2_2.b(statusColor, ((K0_2) ((I.q_2) composer).n(colorSchemeLocal)).p, composer);
                     y.e_2 shape = y.f_2.a(20);
-                    I0_2.a(selected, new Z_2((StatusSelector) extra, 26, status), x2.n_2.o0(composer, 864912907, new StatusChipLabel(status, 1)), null, false, null,
+                    I0_2.a(selected, new Z_2((BookEditViewModel) extra, 26, status), x2.n_2.o0(composer, 864912907, new StatusChipLabel(status, 1)), null, false, null,
                             null, shape, chipColors, null, null, null, composer, 384, 0, 3704);
                     return;
                 }

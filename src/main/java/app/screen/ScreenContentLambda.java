@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.F_2;
 
 import app.backup.sync.BookListDetailUiState;
-import app.backup.sync.BookListViewModel;
+import app.backup.sync.BookEditViewModel;
 import app.backup.sync.SortOrder;
 
 import app.reader.ui.DispatchLambda;
@@ -143,9 +143,9 @@ public final class ScreenContentLambda extends J2.j_2 implements I2.f_2 {
                             return;
                         }
                     }
-                    x2.d_2 entries = SortOrder.ALL;
+                    D2.a_2 entries = SortOrder.ALL;
                     n1_2 state = (n1_2) first;
-                    BookListViewModel viewModel = (BookListViewModel) second;
+                    BookEditViewModel viewModel = (BookEditViewModel) second;
                     h0_2 expanded = (h0_2) third;
                     // One menu item per SortOrder entry; each click action captures its own order
                     // together with the view model and expanded state.

@@ -1,5 +1,7 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -10,12 +12,12 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 
 internal class BookSyncer(
-    private val viewModel: BookSyncViewModel
-) {
+    private val viewModel: BookEditViewModel, continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until cancelled; after an error the flow ends and state stops following input.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // combine waits for all four sources to emit once. The outer distinctUntilChanged compares
         // snapshots with equals, so an identical one leaves state alone.
         combine(
@@ -25,7 +27,7 @@ internal class BookSyncer(
             viewModel.searchQuery.debounce(250L).distinctUntilChanged(),
             viewModel.sortOrder
         ) { books, statusFilter, query, sortOrder ->
-            BookSyncSnapshot(books, statusFilter, query, sortOrder)
+            BooksFilterInput(books, statusFilter, query, sortOrder)
         }
             .distinctUntilChanged()
             .flowOn(Dispatchers.Default)

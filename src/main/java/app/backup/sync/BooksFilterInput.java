@@ -2,7 +2,7 @@ package app.backup.sync;
 
 import java.util.List;
 import runtime.Intrinsics;
-import status.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 import util.DataClassHelpers;
 
 /**

@@ -3,7 +3,7 @@ package app.backup.sync;
 import java.util.List;
 import app.books.ui.HashHelper;
 import runtime.Intrinsics;
-import status.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 import util.DataClassHelpers;
 
 /**

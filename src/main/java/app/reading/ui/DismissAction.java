@@ -1,6 +1,6 @@
 package app.reading.ui;
 
-import app.backup.sync.BookListViewModel;
+import app.backup.sync.BookEditViewModel;
 import app.ui.screens.ReadTrackScreens;
 
 /**
@@ -10,10 +10,10 @@ import app.ui.screens.ReadTrackScreens;
 public final class DismissAction extends J2.j_2 implements I2.a_2 {
 
     public final int id;
-    public final BookListViewModel viewModel;
+    public final BookEditViewModel viewModel;
 
 
-    public DismissAction(BookListViewModel viewModel, int id) {
+    public DismissAction(BookEditViewModel viewModel, int id) {
         super(0);
         this.id = id;
         this.viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class DismissAction extends J2.j_2 implements I2.a_2 {
 
     @Override
     public final Object c() {
-        BookListViewModel viewModel;
+        BookEditViewModel viewModel;
         // The outer and inner switches test the same id, so both outer branches reach the same
         // outcome. The result is always w2.w_2.a.
         switch (this.id) {
@@ -30,7 +30,7 @@ public final class DismissAction extends J2.j_2 implements I2.a_2 {
                     case 0:
                         viewModel = this.viewModel;
                         String query = ReadTrackScreens.normalizeQuery("");
-                        viewModel.searchQuery.l(query);
+                        viewModel.searchQuery.setValue(query);
                         break;
                     default:
                         viewModel = this.viewModel;
@@ -42,7 +42,7 @@ public final class DismissAction extends J2.j_2 implements I2.a_2 {
                     case 0:
                         viewModel = this.viewModel;
                         String query = ReadTrackScreens.normalizeQuery("");
-                        viewModel.searchQuery.l(query);
+                        viewModel.searchQuery.setValue(query);
                         break;
                     default:
                         viewModel = this.viewModel;
@@ -50,7 +50,7 @@ public final class DismissAction extends J2.j_2 implements I2.a_2 {
                 }
         }
 
-        w2.w_2 unit = w2.w_2.a;
+        kotlin.Unit unit = w2.w_2.a;
         return unit;
     }
 }

@@ -1,0 +1,168 @@
+package app.backup.sync
+
+import G.q4
+import I.h0_2
+import app.reading.ui.DismissAction
+import app.ui.booklist.BookClickAction
+import app.ui.reading.SelectionAction
+import com.zennerel.data.local.entity.BookEntity
+import com.zennerel.data.local.entity.RecordType
+import com.zennerel.domain.model.BookStatus
+import com.zennerel.domain.model.ProgressType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testing.TestGraph
+import testing.awaitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class MyBooksJobsTest {
+    private val graph = TestGraph()
+
+    private class UiState<T>(private var value: T) : h0_2<T> {
+        override fun getValue() = value
+        override fun setValue(value: T) { this.value = value }
+    }
+
+    private fun addBook(book: BookEntity): BookEntity = runBlocking {
+        graph.bookRepository.insertBook(book)
+        graph.bookRepository.getAllBooks().first().first { it.title == book.title }
+    }
+
+    private fun book(id: Long) = runBlocking { graph.bookRepository.getBookById(id).first()!! }
+
+    private fun records(id: Long) = runBlocking { graph.database.readingRecordDao.getRecordsByBookIdOnce(id) }
+
+    // Built as ComponentProvider builds it (index 5); waits until the books are in the state.
+    private fun viewModel(count: Int) = BookEditViewModel(graph.bookRepository).also { vm ->
+        awaitUntil { !vm.state.value.isLoading && vm.state.value.books.size == count }
+    }
+
+    private fun BookEditViewModel.titles() = state.value.filteredBooks.map { (it as BookEntity).title }
+
+    @Test
+    fun browseSearchFilterAndSortMyBooks() {
+        addBook(BookEntity(title = "三体", author = "刘慈欣", status = BookStatus.READING, createdAt = 1, updatedAt = 1))
+        addBook(BookEntity(title = "活着", author = "余华", createdAt = 2, updatedAt = 2))
+        val vm = viewModel(2)
+        assertEquals(listOf("活着", "三体"), vm.titles())
+
+        val menuOpen = UiState(true)
+        t.q_2(vm, SortOrder.ADDED, menuOpen, 9).invoke()
+        assertEquals(false, menuOpen.value)
+        vm.setStatusFilter(BookStatus.READING)
+        awaitUntil { vm.state.value.sortOrder == SortOrder.ADDED && vm.titles() == listOf("三体") }
+
+        vm.setStatusFilter(null)
+        vm.searchQuery.value = "余华"
+        awaitUntil { vm.titles() == listOf("活着") }
+        DismissAction(vm, 0).invoke()
+        awaitUntil { vm.state.value.searchQuery == "" && vm.titles().size == 2 }
+
+        addBook(BookEntity(title = "围城", author = "钱锺书", createdAt = 3, updatedAt = 3))
+        awaitUntil { vm.titles() == listOf("围城", "活着", "三体") }
+    }
+
+    @Test
+    fun selectSeveralBooksAndOpenOneOutsideSelection() {
+        val first = addBook(BookEntity(title = "三体"))
+        val second = addBook(BookEntity(title = "活着"))
+        val selected = UiState<Set<Long>>(emptySet())
+        val opened = mutableListOf<Any?>()
+
+        SelectionAction(first, 27, selected).invoke()
+        q4(true, false, second, I2.c_2 { id -> opened += id }, selected).invoke()
+        assertEquals(setOf(first.id, second.id), selected.value)
+        q4(true, true, first, I2.c_2 { id -> opened += id }, selected).invoke()
+        assertEquals(setOf(second.id), selected.value)
+
+        q4(false, false, first, I2.c_2 { id -> opened += id }, selected).invoke()
+        assertEquals(listOf<Any?>(first.id), opened)
+    }
+
+    @Test
+    fun quickRecordAndFinishFromACard() {
+        val reading = addBook(BookEntity(title = "三体", totalPages = 300.0, currentPage = 20.0, status = BookStatus.READING))
+        val vm = viewModel(1)
+
+        BookClickAction({ id: Any? -> vm.setSelection(id as Long) }, reading, 2).invoke()
+        assertEquals(reading.id, vm.selectedBookId.value)
+        DismissAction(vm, 1).invoke()
+        assertNull(vm.selectedBookId.value)
+
+        BookClickAction({ id: Any? -> vm.setSelection(id as Long) }, reading, 2).invoke()
+        vm.recordProgress(120.0, 0)
+        assertNull(vm.selectedBookId.value)
+        awaitUntil { book(reading.id).currentPage == 120.0 }
+        val record = records(reading.id).single { it.recordType == RecordType.NORMAL }
+        assertEquals(listOf(20.0, 120.0, 100.0), listOf(record.fromPage, record.toPage, record.pagesRead))
+        awaitUntil { (vm.state.value.books.single() as BookEntity).currentPage == 120.0 }
+
+        BookClickAction({ id: Any? -> vm.markAsFinished(id as Long) }, reading, 3).invoke()
+        awaitUntil { book(reading.id).status == BookStatus.FINISHED }
+        assertEquals(1, records(reading.id).count { it.recordType == RecordType.STATUS_FINISHED })
+        awaitUntil { vm.state.value.books.all { (it as BookEntity).status == BookStatus.FINISHED } }
+    }
+
+    @Test
+    fun statusFilterAndQueryMatchTitleOrAuthorIgnoringCase() {
+        addBook(BookEntity(title = "Dune", author = "Frank Herbert", status = BookStatus.READING))
+        addBook(BookEntity(title = "Emma", author = "Jane Austen", status = BookStatus.FINISHED))
+        addBook(BookEntity(title = "Other Voices", author = null, status = BookStatus.READING))
+        val vm = viewModel(3)
+
+        vm.setStatusFilter(BookStatus.FINISHED)
+        awaitUntil { vm.titles() == listOf("Emma") }
+        vm.setStatusFilter(BookStatus.ON_HOLD)
+        awaitUntil { vm.titles().isEmpty() }
+
+        vm.setStatusFilter(null)
+        vm.searchQuery.value = " HER "
+        awaitUntil { vm.titles().toSet() == setOf("Dune", "Other Voices") }
+        vm.searchQuery.value = "AUSTEN"
+        awaitUntil { vm.titles() == listOf("Emma") }
+        vm.setStatusFilter(BookStatus.READING)
+        awaitUntil { vm.state.value.selectedStatus == BookStatus.READING && vm.titles().isEmpty() }
+    }
+
+    @Test
+    fun eachSortOrder() {
+        addBook(BookEntity(title = "B", rating = 3f, createdAt = 1, updatedAt = 30))
+        addBook(BookEntity(title = "C", rating = null, createdAt = 3, updatedAt = 10))
+        addBook(BookEntity(title = "A", rating = 5f, createdAt = 2, updatedAt = 20))
+        val vm = viewModel(3)
+
+        val expected = mapOf(
+            SortOrder.UPDATED to listOf("B", "A", "C"),
+            SortOrder.ADDED to listOf("C", "A", "B"),
+            SortOrder.TITLE to listOf("A", "B", "C"),
+            SortOrder.RATING to listOf("A", "B", "C")
+        )
+        for ((order, titles) in expected) {
+            vm.setSortOrder(order)
+            awaitUntil { vm.state.value.sortOrder == order && vm.titles() == titles }
+        }
+    }
+
+    @Test
+    fun quickRecordInChaptersIsCappedAndFinishWorksFromWantToRead() {
+        val serial = addBook(BookEntity(title = "凡人修仙传", progressType = ProgressType.CHAPTER, totalChapters = 50, currentChapter = 45, status = BookStatus.READING))
+        val wanted = addBook(BookEntity(title = "活着"))
+        val vm = viewModel(2)
+
+        vm.setSelection(serial.id)
+        vm.recordProgress(0.0, 80)
+        awaitUntil { book(serial.id).currentChapter == 50 }
+        val record = records(serial.id).single { it.recordType == RecordType.NORMAL }
+        assertEquals(listOf(45.0, 50.0), listOf(record.fromPage, record.toPage))
+        assertEquals(5, record.chaptersRead)
+
+        vm.markAsFinished(wanted.id)
+        awaitUntil { book(wanted.id).status == BookStatus.FINISHED }
+        assertEquals(listOf(RecordType.STATUS_ADDED, RecordType.STATUS_FINISHED), records(wanted.id).map { it.recordType }.sortedBy { it.ordinal })
+    }
+}

@@ -16,4 +16,9 @@ public final class ReadTrackScreens {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return getViewModelScope(viewModel);
     }
+
+    /** R8-outlined pass-through of the search field's text. */
+    public static String normalizeQuery(String query) {
+        return query;
+    }
 }

@@ -1,5 +1,7 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -10,8 +12,8 @@ import kotlinx.coroutines.flow.update
 /**
  * Builds the timeline for the range selected at call time; a later range change needs a new call.
  */
-internal class ReadingStatsLoader(private val viewModel: TimelineViewModel) {
-    suspend operator fun invoke() {
+internal class ReadingStatsLoader(private val viewModel: TimelineViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val selected = viewModel.state.value.selectedRange
         val now = System.currentTimeMillis()
         // A range without a day count (and not custom or "all") loads nothing
@@ -33,14 +35,15 @@ internal class ReadingStatsLoader(private val viewModel: TimelineViewModel) {
             viewModel.bookRepository.getAllBooks().catch { emit(emptyList()) },
             viewModel.recordRepository.getAllRecords().catch { emit(emptyList()) },
         ) { books, records ->
-            TimelineBuilder(books, records, viewModel, fromDate, toDate).build()
+            @Suppress("UNCHECKED_CAST")
+            TimelineBuilder(viewModel, fromDate, toDate, null).invoke(books, records, null) as List<TimelineDayGroup>
         }
             .flowOn(Dispatchers.Default)
             .catch { e ->
                 viewModel.state.update { it.copy(isLoading = false, errorMessage = e.message) }
             }
             .collect { groups ->
-                viewModel.state.update { it.copy(groups = groups, isLoading = false) }
+                viewModel.state.update { it.copy(groups = groups, isLoading = false, refreshKey = it.refreshKey + 1) }
             }
     }
 }

@@ -13,7 +13,7 @@ import functions.ThreeArgFunction;
 import lambdas.SuspendLambdaBase;
 import runtime.Intrinsics;
 import runtime.Unit;
-import status.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -58,7 +58,7 @@ public final class TimelineBuilder extends SuspendLambdaBase implements ThreeArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         Iterable bookList = this.books;
         Iterable recordList = this.records;
@@ -153,7 +153,7 @@ public final class TimelineBuilder extends SuspendLambdaBase implements ThreeArg
             TimelineItem timelineItem = (TimelineItem) item;
             Locale locale = Locale.CHINESE;
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd", locale);
-            long dayStart = TimelineViewModel.startOfDay(viewModel, timelineItem.entity.getDate());
+            long dayStart = TimelineViewModel.startOfDay(viewModel, timelineItem.record.getDate());
             // Records at 08:00 and 21:30 on the same local day map to the same key.
             String dateKey = format.format(new Date(dayStart));
             Object list = map1.get(dateKey);
@@ -171,7 +171,7 @@ public final class TimelineBuilder extends SuspendLambdaBase implements ThreeArg
             // and all its items share one day label.
             TimelineItem first = (TimelineItem) SetUtils.first(value);
             String dateLabel = first.dateLabel;
-            long date = first.entity.getDate();
+            long date = first.record.getDate();
             Locale locale = Locale.CHINESE;
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd", locale);
             long dayStart = TimelineViewModel.startOfDay(viewModel, date);

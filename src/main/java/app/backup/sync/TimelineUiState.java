@@ -12,17 +12,20 @@ public final class TimelineUiState {
     public final boolean isLoading;
     public final String errorMessage;
     public final TimeRange selectedRange;
+    /** Grows by one with each timeline the loader delivers. */
+    public final int refreshKey;
 
     /**
      * groups and selectedRange must be non-null; errorMessage may be null.
      */
-    public TimelineUiState(List groups, boolean isLoading, String errorMessage, TimeRange selectedRange) {
+    public TimelineUiState(List groups, boolean isLoading, String errorMessage, TimeRange selectedRange, int refreshKey) {
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(selectedRange, "selectedRange");
         this.groups = groups;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
         this.selectedRange = selectedRange;
+        this.refreshKey = refreshKey;
     }
 
     // Bits of i select which fields keep the current value; isLoading is always taken from z.
@@ -42,7 +45,7 @@ public final class TimelineUiState {
         Intrinsics.checkNotNullParameter(list, "groups");
         // With bit 8 clear, a null range is rejected here.
         Intrinsics.checkNotNullParameter(timeRange, "selectedRange");
-        return new TimelineUiState(list, z, str, timeRange);
+        return new TimelineUiState(list, z, str, timeRange, t.refreshKey);
     }
 
     @Override
@@ -68,7 +71,7 @@ public final class TimelineUiState {
         if (!Intrinsics.areEqual(this.selectedRange, other.selectedRange)) {
             return false;
         }
-        return true;
+        return this.refreshKey == other.refreshKey;
     }
 
     @Override
@@ -76,13 +79,13 @@ public final class TimelineUiState {
         int h = this.groups.hashCode() * 31;
         int e = HashHelper.hashBoolean(this.isLoading, h, 31);
         String str = this.errorMessage;
-        // Each earlier term is multiplied by 31 before the next field is added, covering the four
+        // Each earlier term is multiplied by 31 before the next field is added, covering the five
         // fields equals compares.
-        return this.selectedRange.hashCode() + ((e + (str == null ? 0 : str.hashCode())) * 31);
+        return (this.selectedRange.hashCode() + ((e + (str == null ? 0 : str.hashCode())) * 31)) * 31 + this.refreshKey;
     }
 
     @Override
     public final String toString() {
-        return "TimelineUiState(groups=" + this.groups + ", isLoading=" + this.isLoading + ", errorMessage=" + this.errorMessage + ", selectedRange=" + this.selectedRange + ")";
+        return "TimelineUiState(groups=" + this.groups + ", isLoading=" + this.isLoading + ", errorMessage=" + this.errorMessage + ", selectedRange=" + this.selectedRange + ", refreshKey=" + this.refreshKey + ")";
     }
 }

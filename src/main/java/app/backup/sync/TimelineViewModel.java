@@ -8,6 +8,7 @@ import collections.EmptyListHolder;
 import flow.FlowFactory;
 import flow.MutableStateFlow;
 import flow.StateFlow;
+import kotlinx.coroutines.Job;
 import repository.BookRepository;
 import repository.ReadingRecordRepository;
 import runtime.Intrinsics;
@@ -18,8 +19,10 @@ import runtime.Intrinsics;
 public final class TimelineViewModel extends ViewModel {
     public final BookRepository bookRepository;
     public final ReadingRecordRepository recordRepository;
-    public final MutableStateFlow state;
-    public final StateFlow stateFlow;
+    public final MutableStateFlow<TimelineUiState> state;
+    public final StateFlow<TimelineUiState> stateFlow;
+    /** The loader of the selected range. */
+    public Job loader;
 
     public TimelineViewModel(BookRepository bookRepository, ReadingRecordRepository recordRepository) {
         Intrinsics.checkNotNullParameter(bookRepository, "bookRepository");
@@ -27,9 +30,9 @@ public final class TimelineViewModel extends ViewModel {
         this.bookRepository = bookRepository;
         this.recordRepository = recordRepository;
         // Initial state is loading over an empty list with the one-week range and no error.
-        this.state = FlowFactory.mutableStateFlow(new TimelineUiState(EmptyListHolder.INSTANCE, true, null, WeekRange.WEEK));
+        this.state = FlowFactory.mutableStateFlow(new TimelineUiState(EmptyListHolder.INSTANCE, true, null, WeekRange.WEEK, 0));
         this.stateFlow = new StateFlow(this.state);
-        Intrinsics.launch(ReadTrackScreens.getViewModelScope(this), null, 0, new ReadingStatsLoader(this, null), 3);
+        this.loader = Intrinsics.launch(ReadTrackScreens.getViewModelScope(this), null, 0, new ReadingStatsLoader(this, null), 3);
     }
 
     /**
@@ -54,7 +57,9 @@ public final class TimelineViewModel extends ViewModel {
         // Mask 5 keeps groups and errorMessage and switches to the new range with isLoading true
         // before a fresh load is launched.
         state.setValue(TimelineUiState.copy$default((TimelineUiState) state.getValue(), null, true, null, timeRange, 5));
-        // Each call launches another loader; nothing here cancels an earlier one.
-        Intrinsics.launch(ReadTrackScreens.getViewModelScope(this), null, 0, new ReadingStatsLoader(this, null), 3);
+        // The earlier range's loader stops, so a later database change cannot bring its timeline
+        // back.
+        this.loader.cancel(null);
+        this.loader = Intrinsics.launch(ReadTrackScreens.getViewModelScope(this), null, 0, new ReadingStatsLoader(this, null), 3);
     }
 }

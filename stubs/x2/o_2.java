@@ -27,4 +27,9 @@ public final class o_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** lastIndex */
+    public static int n(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

@@ -63,4 +63,16 @@ class SettingsDataStore(context: Context) {
 
     /** 保存豆瓣 Cookie。 */
     suspend fun saveUserMessage(cookie: String) = write { putString("douban_cookie", cookie) }
+
+    /** 每日阅读目标（页或章，随统计单位）。 */
+    val readingGoals: Flow<Int> = read { getInt("daily_reading_goal", 20) }
+
+    /** 首页组件的顺序和是否显示；未保存过时全部显示，按定义顺序。 */
+    val homeComponents: Flow<List<app.home.HomeComponentItem>> = read {
+        getString("home_components", null)?.split(",")?.map { app.home.HomeComponentItem(model.HomeComponent.valueOf(it.substringBefore(":")), it.endsWith(":1")) }
+            ?: model.HomeComponent.values().map { app.home.HomeComponentItem(it, true) }
+    }
+
+    suspend fun saveHomeComponents(items: List<app.home.HomeComponentItem>) =
+        write { putString("home_components", items.joinToString(",") { it.component.name + if (it.enabled) ":1" else ":0" }) }
 }

@@ -38,7 +38,7 @@ import s.d0_2;
 import s.x_2;
 import s.y_2;
 
-import app.backup.sync.i0_2;
+import app.backup.sync.ReadingViewModel;
 
 import v0.C;
 
@@ -47,21 +47,21 @@ import w2.w_2;
 import y1.J_2;
 
 /**
- * Content for the bottom sheet. It captures the widget list and the navigation and handler
+ * Content for the bottom sheet. It captures the widget list, the home view model and the handler
  * objects. k receives the scope, the composer and the change flags, which is the three arguments
  * given to super.
  */
 public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
     public final u_2 items;
-    public final i0_2 navController;
+    public final ReadingViewModel viewModel;
     public final z_2 onRemove;
     public final s4 onDismiss;
     public final h0_2 onSave;
 
-    public ReadingBottomSheet(u_2 items, i0_2 navController, z_2 onRemove, s4 onDismiss, h0_2 onSave) {
+    public ReadingBottomSheet(u_2 items, ReadingViewModel viewModel, z_2 onRemove, s4 onDismiss, h0_2 onSave) {
         super(3);
         this.items = items;
-        this.navController = navController;
+        this.viewModel = viewModel;
         this.onRemove = onRemove;
         this.onDismiss = onDismiss;
         this.onSave = onSave;
@@ -174,8 +174,8 @@ public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
                             x2.o_2.F();
                             throw null;
                         }
-                        // Every element of the list must be a HomeWidgetItem.
-                        final HomeWidgetItem item = (HomeWidgetItem) next;
+                        // Every element of the list must be a HomeComponentItem.
+                        final HomeComponentItem item = (HomeComponentItem) next;
                         U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, 4, 1);
                         U.h_2 verticalAlignment = U.b_2.r;
                         composer.V(693286680);
@@ -257,12 +257,12 @@ public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
                                     A.i_2.u(textKeyHash, composer, textKeyHash, rowSetKeyHash);
                                 }
                                 n.j_2.m(0, textContent, new M0_2(composer), composer, 2058660585);
-                                String widgetTitle = item.type.displayName;
+                                String widgetTitle = item.component.displayName;
                                 o1_2 textTypography = J5.a;
                                 G5.b(widgetTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I5) composer.n(textTypography)).j, composer, 0, 0, 65534);
                                 // Subtitles follow the ordinal of the widget type. Adding or
                                 // reordering type constants changes which text shows here.
-                                int ordinal = item.type.ordinal();
+                                int ordinal = item.component.ordinal();
                                 String sub;
                                 switch (ordinal) {
                                     case 0:
@@ -300,7 +300,7 @@ public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
                                 if (moveUpChanged || rememberedMoveUp == emptySlot) {
                                     // The second argument is 0 here and 1 for the down button. It
                                     // is the only difference between the two actions.
-                                    rememberedMoveUp = new MoveWidgetAction(index, 0, widgetList);
+                                    rememberedMoveUp = new MoveItemLambda(index, 0, widgetList);
                                     composer.h0(rememberedMoveUp);
                                 }
                                 I2.a_2 onMoveUp = (I2.a_2) rememberedMoveUp;
@@ -311,7 +311,7 @@ public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
                                 boolean moveDownChanged = composer.f(index) | composer.h(widgetList);
                                 Object rememberedMoveDown = composer.L();
                                 if (moveDownChanged || rememberedMoveDown == emptySlot) {
-                                    rememberedMoveDown = new MoveWidgetAction(index, 1, widgetList);
+                                    rememberedMoveDown = new MoveItemLambda(index, 1, widgetList);
                                     composer.h0(rememberedMoveDown);
                                 }
                                 I2.a_2 onMoveDown = (I2.a_2) rememberedMoveDown;
@@ -330,9 +330,9 @@ public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
                                 }
                                 I2.c_2 onCheckedChange = (I2.c_2) rememberedToggle;
                                 composer.u(false);
-                                // The switch shows item.visible. Changes go only through the
+                                // The switch shows item.enabled. Changes go only through the
                                 // remembered Q0_2 callback.
-                                m5.a(item.visible, onCheckedChange, null, null, false, null, null, composer, 0, 124);
+                                m5.a(item.enabled, onCheckedChange, null, null, false, null, null, composer, 0, 124);
                                 n.j_2.q(composer, false, true, false, false);
                                 composer.V(-1114498213);
                                 // Divider between rows, not after the last one
@@ -355,12 +355,12 @@ public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
                     n.j_2.q(composer, false, false, true, false);
                     composer.u(false);
                     z_2 removeHandler = this.onRemove;
-                    i0_2 navigation = this.navController;
+                    ReadingViewModel viewModel = this.viewModel;
                     s4 dismissHandler = this.onDismiss;
                     h0_2 saveHandler = this.onSave;
                     // The button sits after the list column with a top gap of 16. It is the only
-                    // place the handlers and the navigation object are passed on.
-                    A_2.c(new J0.f_2(widgetList, navigation, removeHandler, dismissHandler, saveHandler, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, HomeComposables.buttonContent, composer, 805306416, 508);
+                    // place the handlers and the view model are passed on.
+                    A_2.c(new J0.f_2(widgetList, viewModel, removeHandler, dismissHandler, saveHandler, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, HomeComposables.buttonContent, composer, 805306416, 508);
                     n.j_2.q(composer, false, true, false, false);
                 } else {
                     J2.i_2.w();

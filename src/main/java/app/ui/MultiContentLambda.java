@@ -46,7 +46,7 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import app.screen.ScreenContentLambda;
 import screens.EmptyReadingState;
-import screens.ReadingViewModel;
+import app.backup.sync.ReadingViewModel;
 import screens.ScreenModel;
 import sentinel.EmptyValue;
 import statecontent.StateLambda;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
-internal class BooksSnapshotLoader(private val viewModel: BooksViewModel) {
+internal class BooksSnapshotLoader(private val viewModel: ReadingViewModel) {
     suspend operator fun invoke() {
         // Only books and records fall back to empty lists. An error from the settings flows ends
         // collection, and isLoading stays true until all four emit.

@@ -24,7 +24,7 @@ import app.books.ui.ComposeOps;
 
 import app.lists.StatsItems;
 
-import app.reading.ReadingUnit;
+import preferences.ProgressType;
 
 import app.stats.StatsComponents;
 
@@ -247,18 +247,18 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                     ComposeOps.materializeAndStart(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // The (int) cast drops any fractional part, so 2.9 shows as "2" and no decimal
                     // point appears.
-                    String todayValue = String.valueOf((int) ((StatsUiState) state.getValue()).today);
-                    ReadingUnit unit = ((StatsUiState) state.getValue()).unit;
-                    // Only CHAPTER selects the chapter suffix. Every other ReadingUnit gets the
+                    String todayValue = String.valueOf((int) ((StatsUiState) state.getValue()).todayValue);
+                    ProgressType unit = ((StatsUiState) state.getValue()).statsUnit;
+                    // Only CHAPTER selects the chapter suffix. Every other ProgressType gets the
                     // page suffix.
-                    ReadingUnit chapter = ReadingUnit.CHAPTER;
+                    ProgressType chapter = ProgressType.CHAPTER;
                     // Today and this week, counted in chapters or pages
                     StatsComponents.StatCard("\u4eca\u65e5\u9605\u8bfb", todayValue, unit == chapter ? "\u7ae0" : "\u9875",
                             ReadTrackScreens.readingIcon(), ((K0_2) composerImpl.n(M0_2.a)).a, rowScope.b(modifier, true),
                             composerImpl, 6, 0);
                     StatsComponents.StatCard("\u672c\u5468\u9605\u8bfb",
-                            String.valueOf((int) ((StatsUiState) state.getValue()).thisWeek),
-                            ((StatsUiState) state.getValue()).unit == chapter ? "\u7ae0" : "\u9875",
+                            String.valueOf((int) ((StatsUiState) state.getValue()).weekValue),
+                            ((StatsUiState) state.getValue()).statsUnit == chapter ? "\u7ae0" : "\u9875",
                             ReadTrackScreens.readingIcon(), StatColors.weekColor, rowScope.b(modifier, true), composerImpl,
                             24582, 0);
                     ComposeOps.endLayout(composerImpl, false, true, false, false);
@@ -304,16 +304,16 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                     ComposeOps.materializeAndStart(composerImpl, materializer, composerImpl, zero, 2058660585);
                     // This follows the same rules as case 8: the value is cast to int, and only
                     // CHAPTER picks the chapter suffix.
-                    String monthValue = String.valueOf((int) ((StatsUiState) state.getValue()).thisMonth);
-                    ReadingUnit unit = ((StatsUiState) state.getValue()).unit;
-                    ReadingUnit chapter = ReadingUnit.CHAPTER;
+                    String monthValue = String.valueOf((int) ((StatsUiState) state.getValue()).monthValue);
+                    ProgressType unit = ((StatsUiState) state.getValue()).statsUnit;
+                    ProgressType chapter = ProgressType.CHAPTER;
                     // This month and all-time totals
                     StatsComponents.StatCard("\u672c\u6708\u9605\u8bfb", monthValue, unit == chapter ? "\u7ae0" : "\u9875",
                             ReadTrackScreens.readingIcon(), StatColors.monthColor, rowScope.b(modifier, true), composerImpl,
                             24582, 0);
                     StatsComponents.StatCard("\u7d2f\u8ba1\u9605\u8bfb",
-                            String.valueOf((int) ((StatsUiState) state.getValue()).total),
-                            ((StatsUiState) state.getValue()).unit == chapter ? "\u7ae0" : "\u9875",
+                            String.valueOf((int) ((StatsUiState) state.getValue()).totalValue),
+                            ((StatsUiState) state.getValue()).statsUnit == chapter ? "\u7ae0" : "\u9875",
                             ReadTrackScreens.readingIcon(), StatColors.totalColor, rowScope.b(modifier, true), composerImpl,
                             24582, 0);
                     ComposeOps.endLayout(composerImpl, false, true, false, false);
@@ -330,8 +330,8 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                 }
                 // The trend and its unit are both read from StatsUiState, so the chart uses the
                 // same unit as the cards.
-                StatsComponents.TrendChart(((StatsUiState) state.getValue()).trend,
-                        ((StatsUiState) state.getValue()).unit, composer, 8, 0);
+                StatsComponents.TrendChart(((StatsUiState) state.getValue()).weeklyReadingData,
+                        ((StatsUiState) state.getValue()).statsUnit, composer, 8, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -343,9 +343,9 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                     }
                 }
                 // This covers index 11, which is the last item invoke sends here. It shows the
-                // records together with their range.
-                StatsComponents.RecordList(((StatsUiState) state.getValue()).records,
-                        ((StatsUiState) state.getValue()).range, composer, 64);
+                // recent records together with their books.
+                StatsComponents.RecordList(((StatsUiState) state.getValue()).recentRecords,
+                        ((StatsUiState) state.getValue()).recentRecordsWithBooks, composer, 64);
                 return;
         }
     }
@@ -504,7 +504,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                     }
                     n1_2 state = this.state;
                     // While loading show a centered progress indicator, otherwise the stats list
-                    if (((StatsUiState) state.getValue()).loading) {
+                    if (((StatsUiState) state.getValue()).isLoading) {
                         I.q_2 composerImpl = (I.q_2) composer;
                         // The loading and list branches use distinct V keys, and each branch
                         // closes its own group with u(false).

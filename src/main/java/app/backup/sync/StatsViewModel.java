@@ -7,11 +7,11 @@ import collections.EmptyMapHolder;
 import flow.FlowFactory;
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
-import preferences.PreferencesManager;
 import preferences.ProgressType;
 import repository.BookRepository;
 import repository.ReadingRecordRepository;
 import runtime.KotlinSupport;
+import settings.SettingsDataStore;
 
 /**
  * State holder for the statistics screen; starts in the loading state with empty data.
@@ -19,15 +19,15 @@ import runtime.KotlinSupport;
 public final class StatsViewModel extends ViewModel {
     public final BookRepository bookRepository;
     public final ReadingRecordRepository recordRepository;
-    public final PreferencesManager preferencesManager;
-    public final MutableStateFlow _StatsViewModel;
-    public final ReadOnlyStateFlow uiState;
+    public final SettingsDataStore preferencesManager;
+    public final MutableStateFlow<StatsUiState> _StatsViewModel;
+    public final ReadOnlyStateFlow<StatsUiState> uiState;
 
-    public StatsViewModel(BookRepository bookRepository, ReadingRecordRepository recordRepository, PreferencesManager preferencesManager) {
+    public StatsViewModel(BookRepository bookRepository, ReadingRecordRepository recordRepository, SettingsDataStore preferencesManager) {
+        super();
         KotlinSupport.checkParameter(bookRepository, "bookRepository");
         KotlinSupport.checkParameter(recordRepository, "recordRepository");
         KotlinSupport.checkParameter(preferencesManager, "preferencesManager");
-        super();
         this.bookRepository = bookRepository;
         this.recordRepository = recordRepository;
         this.preferencesManager = preferencesManager;

@@ -23,7 +23,7 @@ class LoadBookWithRecordsTask(
             // combine emits only once both flows have emitted, then on every later emission from
             // either.
             combine(bookFlow, recordsFlow) { book, records ->
-                BookDetailUiState(book = book, records = records)
+                if (book != null) buildBookDetailState(book, records) else BookDetailUiState(book = book, records = records)
             }.collect { state ->
                 viewModel.mutableState.value = state
             }

@@ -59,6 +59,7 @@ class BookDetailJobsTest {
         assertFalse(state.isLoading)
         assertEquals("三体", state.book!!.title)
         assertEquals(listOf(90.0, 40.0), state.records.map { it.toPage })
+        assertEquals(listOf(90.0), state.progressEntries.map { it.cumulativePages })
     }
 
     @Test

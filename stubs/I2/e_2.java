@@ -3,6 +3,6 @@ package I2;
 /**
  * Stand-in name for kotlin.jvm.functions.Function2; l is invoke.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2 {
-    Object l(Object first, Object second);
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    R l(P1 first, P2 second);
 }

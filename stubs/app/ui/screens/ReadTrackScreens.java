@@ -12,4 +12,8 @@ public final class ReadTrackScreens {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
 }

@@ -1,6 +1,19 @@
 package com.zennerel;
 
-public final class BuilderProvider {
+import android.content.Context;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.WorkerParameters;
+
+import com.zennerel.worker.WebDavAutoBackupWorker;
+
+import remote.WebDavBackupService;
+
+import repository.BackupRepository;
+
+import settings.SettingsDataStore;
+
+public final class BuilderProvider implements WorkerAssistedFactory<WebDavAutoBackupWorker> {
     public final SwitchingProvider provider;
 
     /**
@@ -8,5 +21,15 @@ public final class BuilderProvider {
      */
     public BuilderProvider(SwitchingProvider provider) {
         this.provider = provider;
+    }
+
+    /**
+     * Builds the auto-backup worker with the backup repository, settings store and WebDAV service
+     * of the singleton component.
+     */
+    @Override
+    public final WebDavAutoBackupWorker create(Context appContext, WorkerParameters workerParameters) {
+        SingletonComponentBuilderImpl component = provider.singletonComponent;
+        return new WebDavAutoBackupWorker(appContext, workerParameters, (BackupRepository) component.bookRepositoryProvider.get(), (SettingsDataStore) component.dataStoreProvider.get(), (WebDavBackupService) component.remoteServiceProvider.get());
     }
 }

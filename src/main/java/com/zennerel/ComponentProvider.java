@@ -22,7 +22,7 @@ import remote.BingSearchService;
 import remote.DoubanSearchService;
 import remote.WebDavBackupService;
 
-import u2.NetworkInfo;
+import scheduler.BackupScheduler;
 
 /**
  * Each instance produces one view model, chosen by index. ViewModelFactoryComponent creates one
@@ -66,7 +66,7 @@ public final class ComponentProvider implements v2.c_2 {
             case 7:
                 // The backup view model is the only one that also takes the HTTP client, the
                 // remote backup service and network info.
-                return  new WebDavBackupViewModel((BackupRepository)component.bookRepositoryProvider.get(), (z_2)component.dataStoreProvider.get(), (j3.w_2)component.okHttpClientProvider.get(), (WebDavBackupService)component.remoteServiceProvider.get(), (NetworkInfo)component.networkInfoProvider.get());
+                return  new WebDavBackupViewModel((repository.BackupRepository)component.bookRepositoryProvider.get(), (settings.SettingsDataStore)component.dataStoreProvider.get(), (http.HttpClient)component.okHttpClientProvider.get(), (WebDavBackupService)component.remoteServiceProvider.get(), (BackupScheduler)component.networkInfoProvider.get());
             case 8:
                 return  new StatsViewModel((BookRepository)component.bookUseCaseProvider.get(), (ReadingRecordRepository)component.recordRepositoryProvider.get(), (z_2)component.dataStoreProvider.get());
             case 9:

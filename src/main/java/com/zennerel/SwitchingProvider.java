@@ -23,7 +23,7 @@ import httputil.HttpUtil;
 
 import java.util.concurrent.TimeUnit;
 
-import network.NetworkInfo;
+import scheduler.BackupScheduler;
 
 import persistence.DatabaseBuilder;
 
@@ -153,7 +153,7 @@ public final class SwitchingProvider implements ValueProvider {
                 instance = new ReadingRecordRepositoryImpl(readingRecordDao2);
                 break;
             case 14:
-                instance = new NetworkInfo(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
+                instance = new BackupScheduler(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule));
                 break;
             // Only ids 0 through 14 are valid; anything else means a provider was registered with
             // an unknown id.

@@ -1,18 +1,20 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import preferences.AutoBackupFrequency
 
-private suspend fun CoroutineScope.AutoBackupScheduler(
-    viewModel : WebDavBackupViewModel ,
-    selected : AutoBackupFrequency
-){
+class AutoBackupScheduler(
+    private val viewModel : WebDavBackupViewModel ,
+    private val selected : AutoBackupFrequency,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // 保存频率并重新调度
     viewModel.preferencesManager.saveFrequency( selected )
     // schedule is called for every frequency, including OFF.
     viewModel.backupScheduler.schedule( selected )
-    viewModel.uiState.update {
+    viewModel._WebDavBackupViewModel.update {
         // The when is used as a value, so each new AutoBackupFrequency needs a message here before
         // this compiles.
         val messageText = when (selected) {
@@ -34,4 +36,4 @@ private suspend fun CoroutineScope.AutoBackupScheduler(
             successMessage = messageText
         )
     }
-}
+} }

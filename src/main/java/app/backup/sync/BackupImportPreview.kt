@@ -1,5 +1,6 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -9,13 +10,14 @@ import kotlinx.coroutines.flow.update
  * @param viewModel WebDavBackupViewModel 对象
  * @param content 备份内容
  */
-private suspend fun CoroutineScope.BackupImportPreview(
-    viewModel : WebDavBackupViewModel ,
-    content : String
-){
+class BackupImportPreview(
+    private val viewModel : WebDavBackupViewModel ,
+    private val content : String,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     // Clears the old error and summary and hides the dialog, so a stale preview never shows while
     // parsing.
-    viewModel.uiState.update {
+    viewModel._WebDavBackupViewModel.update {
         it.copy(
             isImporting = true ,
             importError = null ,
@@ -27,7 +29,7 @@ private suspend fun CoroutineScope.BackupImportPreview(
     val backup = viewModel.backupRepository.parseBackup(content)
     // Content that cannot be parsed stops here, and snapshotBackup is never called.
     if (backup == null) {
-        viewModel.uiState.update {
+        viewModel._WebDavBackupViewModel.update {
             it.copy(isImporting = false, importError = "文件格式无效", importSummary = null)
         }
         return
@@ -37,11 +39,11 @@ private suspend fun CoroutineScope.BackupImportPreview(
     val result = viewModel.backupRepository.snapshotBackup(backup)
     // Only a successful snapshot opens the import dialog; nothing is imported at this point.
     result.onSuccess { summary ->
-        viewModel.uiState.update { it.copy(isImporting = false, showImportDialog = true, importSummary = summary) }
+        viewModel._WebDavBackupViewModel.update { it.copy(isImporting = false, showImportDialog = true, importSummary = summary) }
     }
     result.onFailure { e ->
-        viewModel.uiState.update {
+        viewModel._WebDavBackupViewModel.update {
             it.copy(isImporting = false, importError = "导入预览失败: ${e.message}", importSummary = null)
         }
     }
-}
+} }

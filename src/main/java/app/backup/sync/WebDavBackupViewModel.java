@@ -8,10 +8,10 @@ import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import http.HttpClient;
 import preferences.AutoBackupFrequency;
-import preferences.PreferencesManager;
 import preferences.ProgressType;
 import preferences.ThemeMode;
 import repository.BackupRepository;
+import settings.SettingsDataStore;
 import runtime.KotlinSupport;
 import scheduler.BackupScheduler;
 import text.Strings;
@@ -26,20 +26,22 @@ import remote.WebDavConfig;
  */
 public final class WebDavBackupViewModel extends ViewModel {
     public final BackupRepository backupRepository;
-    public final PreferencesManager preferencesManager;
+    public final SettingsDataStore preferencesManager;
     public final HttpClient httpClient;
     public final WebDavBackupService webDavService;
     public final BackupScheduler backupScheduler;
-    public final MutableStateFlow _WebDavBackupViewModel;
-    public final ReadOnlyStateFlow uiState;
+    public final MutableStateFlow<ReadingFlags> _WebDavBackupViewModel;
+    public final ReadOnlyStateFlow<ReadingFlags> uiState;
+    /** 导出到文件时待保存的 JSON；写入选定的文档后清空。 */
+    public final MutableStateFlow<String> exportJson = FlowFactory.mutableStateFlow(null);
 
-    public WebDavBackupViewModel(BackupRepository dataBackupRepository, PreferencesManager preferencesManager, HttpClient okHttpClient, WebDavBackupService webDavService, BackupScheduler webDavBackupScheduler) {
+    public WebDavBackupViewModel(BackupRepository dataBackupRepository, SettingsDataStore preferencesManager, HttpClient okHttpClient, WebDavBackupService webDavService, BackupScheduler webDavBackupScheduler) {
+        super();
         KotlinSupport.checkParameter(dataBackupRepository, "dataBackupRepository");
         KotlinSupport.checkParameter(preferencesManager, "preferencesManager");
         KotlinSupport.checkParameter(okHttpClient, "okHttpClient");
         KotlinSupport.checkParameter(webDavService, "webDavService");
         KotlinSupport.checkParameter(webDavBackupScheduler, "webDavBackupScheduler");
-        super();
         this.backupRepository = dataBackupRepository;
         this.preferencesManager = preferencesManager;
         this.httpClient = okHttpClient;

@@ -1,5 +1,6 @@
 package app.backup.sync
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import preferences.AutoBackupFrequency
@@ -7,16 +8,17 @@ import preferences.AutoBackupFrequency
 /**
  * 保存 WebDAV 配置，已开启自动备份时按当前频率重新调度。
  */
-private suspend fun CoroutineScope.WebDavConfigSaver(
-    viewModel : WebDavBackupViewModel,
+class WebDavConfigSaver(
+    private val viewModel : WebDavBackupViewModel,
     // 服务端 URL
-    serverUrl : String ,
+    private val serverUrl : String ,
     // 用户名称
-    username : String ,
+    private val username : String ,
     // 用户密码
-    password : String,
-    remotePath : String,
-) {
+    private val password : String,
+    private val remotePath : String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
     viewModel.preferencesManager.saveConfig(
         url = serverUrl ,
         username = username ,
@@ -25,13 +27,13 @@ private suspend fun CoroutineScope.WebDavConfigSaver(
     )
 
     // importError is cleared so an old error never shows beside the success message.
-    viewModel.uiState.update {
+    viewModel._WebDavBackupViewModel.update {
         it.copy(importError = null, successMessage = "WebDAV 配置已保存")
     }
     // The frequency comes from the UI state, not from storage.
-    val frequency = viewModel.uiState.value.frequency
+    val frequency = viewModel._WebDavBackupViewModel.value.frequency
     // OFF skips scheduling here, while AutoBackupScheduler also passes OFF.
     if (frequency != AutoBackupFrequency.OFF) {
         viewModel.backupScheduler.schedule(frequency)
     }
-}
+} }

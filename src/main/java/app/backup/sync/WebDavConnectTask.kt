@@ -1,6 +1,8 @@
 package app.backup.sync
 
 import remote.WebDavConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class WebDavConnectTask(
@@ -10,18 +12,19 @@ class WebDavConnectTask(
     private val username: String,
     private val password: String,
     private val remotePath: String,
-) {
-    suspend fun execute() {
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier status or error before connecting, so the screen never shows a stale
         // message next to the new attempt.
-        viewModel.mutableState.update { it.copy(connecting = true, statusMessage = null, errorMessage = null) }
+        viewModel._WebDavBackupViewModel.update { it.copy(connecting = true, statusMessage = null, errorMessage = null) }
         viewModel.webDavService.connect(config)
             .onSuccess {
                 // Settings are saved only after a successful connect, so a failed attempt never
                 // overwrites the stored working config.
-                viewModel.preferencesManager.saveWebDavConfig(url, username, password, remotePath)
+                WebDavConfigSaver(viewModel, url, username, password, remotePath, null).invoke(scope)
                 viewModel.preferencesManager.setLastError(null)
-                viewModel.mutableState.update {
+                viewModel._WebDavBackupViewModel.update {
                     it.copy(
                         connecting = false,
                         statusMessage = "连接成功，远程目录已就绪",
@@ -30,7 +33,7 @@ class WebDavConnectTask(
             }
             .onFailure { throwable ->
                 viewModel.preferencesManager.setLastError(throwable.message)
-                viewModel.mutableState.update {
+                viewModel._WebDavBackupViewModel.update {
                     it.copy(
                         connecting = false,
                         errorMessage = "WebDAV 连接失败: ${throwable.message}",

@@ -1,17 +1,19 @@
 package app.backup.sync
 
 import com.zennerel.domain.model.DataBackup
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import remote.WebDavConfig
 
-private suspend fun CoroutineScope.WebDavRestoreJob(
-    viewModel : WebDavBackupViewModel ,
-    config : WebDavConfig ,
-    lastBackup : String? ,
-    overwrite : Boolean
-) {
-    viewModel.uiState.update {
+class WebDavRestoreJob(
+    private val viewModel : WebDavBackupViewModel ,
+    private val config : WebDavConfig ,
+    private val lastBackup : String? ,
+    private val overwrite : Boolean,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit { override suspend fun invoke(scope: CoroutineScope) {
+    viewModel._WebDavBackupViewModel.update {
         it.copy(isRestoring = true, importError = null, showRemoteBackupDialog = false, successMessage = null)
     }
 
@@ -25,8 +27,8 @@ private suspend fun CoroutineScope.WebDavRestoreJob(
     val downloadError = backupResult.exceptionOrNull()
     if (downloadError != null) {
         // The error is persisted as well as shown in the UI state.
-        viewModel.preferencesManager.saveLastError(downloadError.message)
-        viewModel.uiState.update {
+        viewModel.preferencesManager.setLastError(downloadError.message)
+        viewModel._WebDavBackupViewModel.update {
             it.copy(isRestoring = false, importError = "下载失败: ${downloadError.message}")
         }
         return
@@ -36,8 +38,8 @@ private suspend fun CoroutineScope.WebDavRestoreJob(
     val backup: DataBackup = backupResult.getOrThrow()
     val summary = viewModel.backupRepository.importBackup(backup, overwrite = overwrite)
     summary.onSuccess { restored ->
-        viewModel.preferencesManager.saveLastError(null)
-        viewModel.uiState.update {
+        viewModel.preferencesManager.setLastError(null)
+        viewModel._WebDavBackupViewModel.update {
             it.copy(
                 isRestoring = false,
                 showRestoreResult = true,
@@ -48,8 +50,8 @@ private suspend fun CoroutineScope.WebDavRestoreJob(
     }
     // After a successful import this returns, so only a failed import reaches the lines below.
     val error = summary.exceptionOrNull() ?: return
-    viewModel.preferencesManager.saveLastError(error.message)
-    viewModel.uiState.update {
+    viewModel.preferencesManager.setLastError(error.message)
+    viewModel._WebDavBackupViewModel.update {
         it.copy(isRestoring = false, importError = "恢复失败: ${error.message}")
     }
-}
+} }

@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import I.h0_2;
 
-import model.ProgressUnit;
+import preferences.ProgressType;
 
 import app.backup.sync.BackupTriggerJob;
 import app.backup.sync.WebDavBackupViewModel;
@@ -14,10 +14,10 @@ import app.backup.sync.WebDavBackupViewModel;
 public final class DialogDismissAction extends J2.j_2 implements I2.a_2 {
     public final int $flagRole;
     public final WebDavBackupViewModel viewModel;
-    public final ProgressUnit option;
+    public final ProgressType option;
     public final h0_2 dialogOpen;
 
-    public DialogDismissAction(WebDavBackupViewModel viewModel, ProgressUnit option, h0_2 dialogOpen, int flagRole) {
+    public DialogDismissAction(WebDavBackupViewModel viewModel, ProgressType option, h0_2 dialogOpen, int flagRole) {
         super(0);
         this.$flagRole = flagRole;
         this.viewModel = viewModel;
@@ -27,9 +27,9 @@ public final class DialogDismissAction extends J2.j_2 implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.w_2 result = w2.w_2.a;
+        kotlin.Unit result = w2.w_2.a;
         WebDavBackupViewModel viewModel = this.viewModel;
-        ProgressUnit option = this.option;
+        ProgressType option = this.option;
         h0_2 dialogOpen = this.dialogOpen;
         int role = this.$flagRole;
         // Both levels switch on the same role, and all four paths are identical.

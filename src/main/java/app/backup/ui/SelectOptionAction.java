@@ -2,7 +2,7 @@ package app.backup.ui;
 
 import I.h0_2;
 
-import model.BackupFrequency;
+import preferences.AutoBackupFrequency;
 
 import app.backup.sync.WebDavBackupViewModel;
 
@@ -13,10 +13,10 @@ import app.backup.sync.WebDavBackupViewModel;
 public final class SelectOptionAction extends J2.j_2 implements I2.a_2 {
     public final int $flagRole;
     public final WebDavBackupViewModel viewModel;
-    public final BackupFrequency frequency;
+    public final AutoBackupFrequency frequency;
     public final h0_2 dialogOpen;
 
-    public SelectOptionAction(WebDavBackupViewModel viewModel, BackupFrequency frequency, h0_2 dialogOpen, int flagRole) {
+    public SelectOptionAction(WebDavBackupViewModel viewModel, AutoBackupFrequency frequency, h0_2 dialogOpen, int flagRole) {
         super(0);
         this.$flagRole = flagRole;
         this.viewModel = viewModel;
@@ -26,9 +26,9 @@ public final class SelectOptionAction extends J2.j_2 implements I2.a_2 {
 
     @Override
     public final Object c() {
-        w2.w_2 result = w2.w_2.a;
+        kotlin.Unit result = w2.w_2.a;
         WebDavBackupViewModel viewModel = this.viewModel;
-        BackupFrequency frequency = this.frequency;
+        AutoBackupFrequency frequency = this.frequency;
         h0_2 dialogOpen = this.dialogOpen;
         int role = this.$flagRole;
         switch (role) {
@@ -36,11 +36,11 @@ public final class SelectOptionAction extends J2.j_2 implements I2.a_2 {
                 switch (role) {
                     case 0:
                         // Every path makes the same two calls in the same order.
-                        viewModel.setBackupFrequency(frequency);
+                        viewModel.setFrequency(frequency);
                         dialogOpen.setValue(Boolean.FALSE);
                         break;
                     default:
-                        viewModel.setBackupFrequency(frequency);
+                        viewModel.setFrequency(frequency);
                         dialogOpen.setValue(Boolean.FALSE);
                         break;
                 }
@@ -48,11 +48,11 @@ public final class SelectOptionAction extends J2.j_2 implements I2.a_2 {
             default:
                 switch (role) {
                     case 0:
-                        viewModel.setBackupFrequency(frequency);
+                        viewModel.setFrequency(frequency);
                         dialogOpen.setValue(Boolean.FALSE);
                         break;
                     default:
-                        viewModel.setBackupFrequency(frequency);
+                        viewModel.setFrequency(frequency);
                         dialogOpen.setValue(Boolean.FALSE);
                         break;
                 }

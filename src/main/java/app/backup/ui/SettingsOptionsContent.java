@@ -111,7 +111,7 @@ public final class SettingsOptionsContent extends J2.j_2 implements I2.e_2 {
                         // The row click and the Y3.a callback get separate SelectThemeAction
                         // instances, role 0 and role 1, built fresh on every pass.
                         U.q_2 clickableRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                new SelectThemeAction(viewModel, mode, dialogOpen, 0));
+                                new ThemeModeAction(viewModel, mode, dialogOpen, 0));
                         // The value 12 is used both in the row's a_2.n call and as the spacer size
                         // before the label, so changing it moves both.
                         float spacing = 12;
@@ -144,7 +144,7 @@ public final class SettingsOptionsContent extends J2.j_2 implements I2.e_2 {
                         // The first argument is true only for the entry equal to the current
                         // themeMode. When themeMode matches no entry, for example when it is null,
                         // every row shows false.
-                        Y3.a(((ReadingFlags) uiState.getValue()).themeMode == mode, new SelectThemeAction(viewModel, mode, dialogOpen, 1), null, false, null, null, composerImpl, 0, 60);
+                        Y3.a(((ReadingFlags) uiState.getValue()).themeMode == mode, new ThemeModeAction(viewModel, mode, dialogOpen, 1), null, false, null, null, composerImpl, 0, 60);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, spacing), composerImpl);
                         // Ordinal mapping: 0, 1 and 2 each get a fixed label; anything else
                         // throws.

@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import flows.ValueFlow;
+import flow.MutableStateFlow;
 
 import app.backup.sync.ConfigSyncTask;
 import app.backup.sync.ExportBackupTask;
@@ -45,10 +45,10 @@ public final class SyncActionLambda extends lambdas.LambdaBase implements functi
                 // configuration first) in uiState. No task is launched.
                 if (!config.isValid()) {
                     // Publish the error message, retrying until the state update is applied
-                    ValueFlow uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     do {
-                        uiState = webDavBackupViewModel.uiState;
+                        uiState = webDavBackupViewModel._WebDavBackupViewModel;
                     } while (!uiState.compareAndSet(value = uiState.getValue(),
                             ReadingFlags.copy((ReadingFlags) value, null, null, false, false, false, false, false, false, null,
                             "请先完成 WebDAV 配置", null, false, null, false, null, false,
@@ -61,7 +61,7 @@ public final class SyncActionLambda extends lambdas.LambdaBase implements functi
             default: {
                 WebDavConfig config = webDavBackupViewModel.currentConfig();
                 boolean valid = config.isValid();
-                ValueFlow uiState = webDavBackupViewModel.uiState;
+                MutableStateFlow uiState = webDavBackupViewModel._WebDavBackupViewModel;
                 if (!valid) {
                     Object value;
                     // Same retry as in mode 1: the value is re-read and the swap repeated if
@@ -88,7 +88,7 @@ public final class SyncActionLambda extends lambdas.LambdaBase implements functi
     @Override // functions.ZeroArgFunction
     public final Object invoke() {
         int i = this.mode;
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = core.Unit.instance;
         switch (i) {
             case 0:
                 run();

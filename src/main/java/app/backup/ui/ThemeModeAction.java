@@ -14,7 +14,7 @@ import lambdas.LambdaBase;
 
 import runtime.MutableState;
 
-import settings.ThemeMode;
+import preferences.ThemeMode;
 
 /**
  * A zero-argument click action that saves the captured theme mode and then closes a dialog by
@@ -40,7 +40,7 @@ public final class ThemeModeAction extends LambdaBase implements ZeroArgFunction
     // Saves the chosen theme mode in the view model's scope, then hides the dialog.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         WebDavBackupViewModel webDavBackupViewModel = this.$viewModel;
         ThemeMode themeMode = this.$themeMode;
         MutableState mutableState = this.$webDavDialogVisible;

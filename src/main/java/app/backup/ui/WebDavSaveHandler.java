@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import W2.d0_2;
+import flow.MutableStateFlow;
 
 import remote.WebDavConfig;
 
@@ -36,13 +36,13 @@ public final class WebDavSaveHandler extends J2.h_2 implements I2.g_2 {
         // one starts WebDavConnectTask with the config and the four raw strings.
         if (!config.isValid()) {
             // Retry until the error message is stored in the current state.
-            d0_2 stateFlow;
+            MutableStateFlow stateFlow;
             Object value;
             do {
                 // state is re-read on every pass, so each attempt copies the latest ReadingFlags
-                // before calling k with the copy.
-                stateFlow = viewModel.state;
-            } while (!stateFlow.k(value = stateFlow.getValue(), ReadingFlags.copy((ReadingFlags) value, null, null, false, false, false, false, false, false, null, "\u8bf7\u5148\u586b\u5199\u5b8c\u6574\u7684 WebDAV \u5730\u5740\u3001\u7528\u6237\u540d\u3001\u5bc6\u7801\u548c\u8fdc\u7a0b\u76ee\u5f55", null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 268434943)));
+                // before calling compareAndSet with the copy.
+                stateFlow = viewModel._WebDavBackupViewModel;
+            } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ReadingFlags.copy((ReadingFlags) value, null, null, false, false, false, false, false, false, null, "\u8bf7\u5148\u586b\u5199\u5b8c\u6574\u7684 WebDAV \u5730\u5740\u3001\u7528\u6237\u540d\u3001\u5bc6\u7801\u548c\u8fdc\u7a0b\u76ee\u5f55", null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 268434943)));
         }
         else {
             w2.e_2.c1(G1.f_2.A0(viewModel), null, 0, new WebDavConnectTask(viewModel, config, address, username, password, remote, null), 3);

@@ -10,7 +10,7 @@ import I.B0_2
 import I.H0_2
 import T2.k0_2
 import backup.ImportPreview
-import backup.ImportResult
+import com.zennerel.domain.model.ImportSummary
 import com.zennerel.data.local.entity.BookListEntity
 import app.books.ui.O_2
 import app.books.ui.Y_2
@@ -104,7 +104,7 @@ class ImportDialogLambda(
                         return
                     }
                 }
-                val result = capture as ImportResult
+                val result = capture as ImportSummary
                 val composerImpl = composer as I.q_2
                 // This branch is built the same way as branch 16. V opens a group with a fixed
                 // key, and j_2.q at the end of the branch is what closes the layout.
@@ -138,14 +138,14 @@ class ImportDialogLambda(
                 j_2.p(composerImpl, skippableUpdate, composerImpl, noChanges, 2058660585)
                 G5.b("\u6210\u529f\u5bfc\u5165\uff1a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composerImpl, 6, 0, 131070)
-                G5.b(A.i_2.g("\u2022 \u4e66\u7c4d\uff1a", result.importedBookCount, " \u672c"), null, 0L, 0L, null,
+                G5.b(A.i_2.g("\u2022 \u4e66\u7c4d\uff1a", result.importedBooks, " \u672c"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
-                G5.b("\u2022 \u9605\u8bfb\u8bb0\u5f55\uff1a" + result.importedRecordCount + " \u6761", null, 0L, 0L,
+                G5.b("\u2022 \u9605\u8bfb\u8bb0\u5f55\uff1a" + result.importedRecords + " \u6761", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070)
                 // This V and the u(false) after the if bracket the optional book-list line, so the
                 // group exists even when the line is left out.
                 composerImpl.V(1786590905)
-                val bookListCount = result.importedBookListCount
+                val bookListCount = result.importedLists
                 // A count of zero or below hides the book-list line.
                 if (bookListCount > 0) {
                     G5.b(A.i_2.g("\u2022 \u4e66\u5355\uff1a", bookListCount, " \u4e2a"), null, 0L, 0L, null, null,

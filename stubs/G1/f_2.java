@@ -1,0 +1,14 @@
+package G1;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stand-in for the library helpers R8 merged into G1.f_2: A0 is viewModelScope.
+ */
+public final class f_2 {
+    public static CoroutineScope A0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,7 @@
+package I;
+
+/**
+ * Stand-in name for androidx.compose.runtime.State.
+ */
+public interface n1_2<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,13 @@
+package I2;
+
+/**
+ * Stand-in name for kotlin.jvm.functions.Function4; h is invoke.
+ */
+public interface g_2 extends kotlin.jvm.functions.Function4 {
+    Object h(Object first, Object second, Object third, Object fourth);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return h(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,8 @@
+package base;
+
+/**
+ * Stand-in name for kotlin.Unit.
+ */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.runtime.MutableState: a value the UI reads and writes.
+// Stand-ins for androidx.compose.runtime.State and MutableState: a value the UI reads (and writes).
 package androidx.compose.runtime
 
-interface MutableState<T> {
-    var value: T
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
 }

@@ -23,10 +23,7 @@ import testing.awaitUntil
 class MyBooksJobsTest {
     private val graph = TestGraph()
 
-    private class UiState<T>(private var value: T) : h0_2<T> {
-        override fun getValue() = value
-        override fun setValue(value: T) { this.value = value }
-    }
+    private class UiState<T>(override var value: T) : h0_2<T>
 
     private fun addBook(book: BookEntity): BookEntity = runBlocking {
         graph.bookRepository.insertBook(book)

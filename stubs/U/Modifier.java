@@ -1,0 +1,7 @@
+package U;
+
+/**
+ * Stand-in name for Compose's Modifier.
+ */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

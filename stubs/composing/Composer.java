@@ -1,0 +1,7 @@
+package composing;
+
+/**
+ * Stand-in name for Compose's Composer interface.
+ */
+public interface Composer extends androidx.compose.runtime.Composer {
+}

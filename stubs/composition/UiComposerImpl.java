@@ -1,0 +1,7 @@
+package composition;
+
+/**
+ * Stand-in name for Compose's ComposerImpl.
+ */
+public class UiComposerImpl extends composing.ComposerImpl {
+}

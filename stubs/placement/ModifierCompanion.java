@@ -1,0 +1,8 @@
+package placement;
+
+/**
+ * Stand-in name for Compose's Modifier.Companion, the empty modifier.
+ */
+public final class ModifierCompanion extends androidx.compose.ui.ModifierChain {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+}

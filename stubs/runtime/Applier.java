@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Stand-in name for Compose's Applier (see androidx.compose.runtime.ComposeNode.Applier).
+ */
+public interface Applier {
+}

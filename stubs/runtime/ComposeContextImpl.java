@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Stand-in name for Compose's ComposerImpl.
+ */
+public class ComposeContextImpl extends composition.UiComposerImpl {
+}

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * is invokeSuspend. A completion from the real coroutine machinery is handed in wrapped as an
  * A2.e_2.
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements A2.e_2 {
     public i_2(int arity, A2.e_2 completion) {
         super(arity, completion);
     }

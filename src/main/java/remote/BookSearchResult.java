@@ -33,6 +33,19 @@ public final class BookSearchResult {
       this.description = null;
    }
 
+   public BookSearchResult(String key, String title, String author, List authors, String publisher, Integer publishYear, String isbn, String coverUrl, Integer pageCount, String description) {
+      this.key = key;
+      this.title = title;
+      this.author = author;
+      this.authors = authors;
+      this.publisher = publisher;
+      this.publishYear = publishYear;
+      this.isbn = isbn;
+      this.coverUrl = coverUrl;
+      this.pageCount = pageCount;
+      this.description = description;
+   }
+
    public String toString() {
       return "BookSearchResult(key=" + this.key + ", title=" + this.title + ", author=" + this.author + ", authors=" + this.authors + ", publisher=" + this.publisher + ", publishYear=" + this.publishYear + ", isbn=" + this.isbn + ", coverUrl=" + this.coverUrl + ", pageCount=" + this.pageCount + ", description=" + this.description + ")";
    }

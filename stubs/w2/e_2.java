@@ -40,4 +40,9 @@ public final class e_2 {
     public static i_2 r0(Throwable exception) {
         return new i_2(exception);
     }
+
+    /** launch(scope, context, start, block, defaults mask) with the default context and start. */
+    public static kotlinx.coroutines.Job c1(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return runtime.Intrinsics.launch(scope, context, start, block, mask);
+    }
 }

@@ -42,9 +42,9 @@ public final class ActionOnStateCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w2.e_2.v1(result);
-        // Reads shouldRun once when the coroutine runs. If it is false, the action is skipped and
+        // Reads saved once when the coroutine runs. If it is false, the action is skipped and
         // not retried.
-        if (((BookUiState) state.getValue()).shouldRun) {
+        if (((BookUiState) state.getValue()).saved) {
             action.invoke();
         }
         return Unit.INSTANCE;

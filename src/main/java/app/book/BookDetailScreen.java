@@ -23,8 +23,8 @@ import app.model.BookFormat;
 import app.model.BookStatus;
 import app.ui.BookStatusColors;
 import app.ui.CoverSource;
-import app.viewmodel.BookDetailUiState;
-import app.viewmodel.BookDetailViewModel;
+import app.backup.sync.BookUiState;
+import app.backup.sync.SearchViewModel;
 
 import java.util.LinkedHashMap;
 
@@ -46,14 +46,14 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
     public final int switchIndex;
 
     /**
-     * Each use calls getValue() and casts to BookDetailUiState, so the cast throws if the state
+     * Each use calls getValue() and casts to BookUiState, so the cast throws if the state
      * holds another type.
      */
     public final n1_2 state;
 
     public final c.m_2 onClick;
 
-    public final BookDetailViewModel viewModel;
+    public final SearchViewModel viewModel;
 
     /**
      * This is never read directly. It goes only into the z.m_2 click handler and the nested
@@ -65,7 +65,7 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
      * Only i picks the branch in k. The other four values are stored and passed on to handlers and
      * to the nested card instance.
      */
-    public BookDetailScreen(n1_2 composeState, c.m_2 clickHandler, BookDetailViewModel bookDetailViewModel, h0_2 mutableState, int i) {
+    public BookDetailScreen(n1_2 composeState, c.m_2 clickHandler, SearchViewModel bookDetailViewModel, h0_2 mutableState, int i) {
         super(3);
         this.switchIndex = i;
         this.state = composeState;
@@ -168,11 +168,11 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
         n1_2 uiState = state;
         // Only a null coverUrl shows the placeholder; an empty string still goes to the image
         // branch. The URL is read again inside the branch as a separate read.
-        if (((BookDetailUiState) uiState.getValue()).coverUrl != null) {
+        if (((BookUiState) uiState.getValue()).coverUrl != null) {
             // Each branch opens with its own key and ends with u(false). The placeholder branch
             // also closes its inner box before that.
             composerImpl.V(1957137280);
-            String coverUrl = ((BookDetailUiState) uiState.getValue()).coverUrl;
+            String coverUrl = ((BookUiState) uiState.getValue()).coverUrl;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             long imageSize = x2.n_2.z(240, 320);
             x2.n_2.s(coverUrl, "书籍封面", fillMaxSize, false, new H0.g_2(imageSize), CoverSource.PREVIEW, composerImpl, 221616, 8);
@@ -349,7 +349,7 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     p.x_2 cardBorder = androidx.compose.foundation.a_2.a(2, a0.q_2.b(a2_2.g(composerImpl).B, 0.5F));
                     h0_2 refreshState = onRefresh;
                     n1_2 uiState = state;
-                    BookDetailViewModel model = this.viewModel;
+                    SearchViewModel model = this.viewModel;
                     // The card reuses this class with switch index 0 for its content
                     J2.i_2.d(cardModifier, cardShape, cardColors, null, cardBorder, x2.n_2.o0(composerImpl, -435200262, new BookDetailScreen(uiState, onClick, model, refreshState, 0)),
                             composerImpl, 196614, 8);
@@ -380,19 +380,19 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     }
                     n.j_2.m(0, titleRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
                     f0_2 rowScope = f0_2.a;
-                    String title = ((BookDetailUiState) uiState.getValue()).title;
+                    String title = ((BookUiState) uiState.getValue()).title;
                     U.q_2 titleModifier = rowScope.b(modifierCompanion, true);
                     float mediumSize = 12;
                     y.e_2 titleShape = y.f_2.a(mediumSize);
                     G3 textFieldDefaults = G3.a;
                     n5 titleColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                    // ReaderActionLambda gets a different index per field: 0 footer, 1 title, 2
+                    // BookFormUpdater gets a different index per field: 0 footer, 1 title, 2
                     // author, 3 description, 4 and 5 the page fields, 6 and 7 the chapter fields.
-                    // BookActionLambda uses 1 for the search icon, 2 for the page chip and 3 for
+                    // ReaderActionLambda uses 1 for the search icon, 2 for the page chip and 3 for
                     // the chapter chip. Keep each index with its field when reordering.
-                    N3.b(title, new ReaderActionLambda(model, 1), titleModifier, false, false, null, ReaderStyles.titleLabel, ReaderStyles.titlePlaceholder, null, null, null, null, null, false,
+                    N3.b(title, new BookFormUpdater(model, 1), titleModifier, false, false, null, ReaderStyles.titleLabel, ReaderStyles.titlePlaceholder, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, titleShape, titleColors, composerImpl, 14155776, 12582912, 0, 1965880);
-                    G1.f_2.k(new BookActionLambda(model, 1), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSize, 0.0F, 0.0F, 13),
+                    G1.f_2.k(new ReaderActionLambda(model, 1), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSize, 0.0F, 0.0F, 13),
                             false, null, null, null, ReaderStyles.searchIcon, composerImpl, 1572912, 60);
                     n.j_2.q(composerImpl, false, true, false, false);
                     C hintStyle = a2_2.j(composerImpl).l;
@@ -400,17 +400,17 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     G5.b("💡 点击搜索图标可从网络自动填充书籍信息",
                             androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 0.0F, smallSize, 6), hintColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 54, 0, 65528);
-                    String author = ((BookDetailUiState) uiState.getValue()).author;
+                    String author = ((BookUiState) uiState.getValue()).author;
                     U.q_2 authorModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     y.e_2 authorShape = y.f_2.a(mediumSize);
                     n5 authorColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                    N3.b(author, new ReaderActionLambda(model, 2), authorModifier, false, false, null, ReaderStyles.authorLabel, ReaderStyles.authorPlaceholder, null, null, null, null, null, false,
+                    N3.b(author, new BookFormUpdater(model, 2), authorModifier, false, false, null, ReaderStyles.authorLabel, ReaderStyles.authorPlaceholder, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, authorShape, authorColors, composerImpl, 14156160, 12582912, 0, 1965880);
-                    String description = ((BookDetailUiState) uiState.getValue()).description;
+                    String description = ((BookUiState) uiState.getValue()).publisher;
                     U.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     y.e_2 descriptionShape = y.f_2.a(mediumSize);
                     n5 descriptionColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                    N3.b(description, new ReaderActionLambda(model, 3), descriptionModifier, false, false, null, ReaderStyles.descriptionLabel, ReaderStyles.descriptionPlaceholder, null, null, null, null, null, false,
+                    N3.b(description, new BookFormUpdater(model, 3), descriptionModifier, false, false, null, ReaderStyles.descriptionLabel, ReaderStyles.descriptionPlaceholder, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, descriptionShape, descriptionColors, composerImpl, 14156160, 12582912, 0, 1965880);
                     C sectionTitleStyle = a2_2.j(composerImpl).h;
                     A0.m_2 sectionFontWeight = A0.m_2.n;
@@ -440,59 +440,59 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                         A.i_2.u(formatRowKeyHash, composerImpl, formatRowKeyHash, setKeyHash);
                     }
                     n.j_2.m(0, formatRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-                    BookFormat format = ((BookDetailUiState) uiState.getValue()).format;
+                    BookFormat format = ((BookUiState) uiState.getValue()).format;
                     BookFormat pageFormat = BookFormat.PAGE;
                     boolean pageSelected = format == pageFormat;
                     U.q_2 pageChipModifier = rowScope.b(modifierCompanion, true);
                     float chipHeight = l2_2.a;
                     i4 pageChipColors = l2_2.b(a2_2.g(composerImpl).a, a2_2.g(composerImpl).b, composerImpl);
                     y.e_2 pageChipShape = y.f_2.a(mediumSize);
-                    I0_2.a(pageSelected, new BookActionLambda(model, 2), ReaderStyles.pageChipLabel, pageChipModifier, false, null, null, pageChipShape, pageChipColors, null, null, null, composerImpl, 384, 0,
+                    I0_2.a(pageSelected, new ReaderActionLambda(model, 2), ReaderStyles.pageChipLabel, pageChipModifier, false, null, null, pageChipShape, pageChipColors, null, null, null, composerImpl, 384, 0,
                             3696);
                     // The chips compare against PAGE and CHAPTER separately, so with any other
                     // value or null, neither chip is selected.
-                    boolean chapterSelected = ((BookDetailUiState) uiState.getValue()).format == BookFormat.CHAPTER;
+                    boolean chapterSelected = ((BookUiState) uiState.getValue()).format == BookFormat.CHAPTER;
                     U.q_2 chapterChipModifier = rowScope.b(modifierCompanion, true);
                     i4 chapterChipColors = l2_2.b(a2_2.g(composerImpl).a, a2_2.g(composerImpl).b, composerImpl);
                     y.e_2 chapterChipShape = y.f_2.a(mediumSize);
-                    BookActionLambda chapterChipClick = new BookActionLambda(model, 3);
+                    ReaderActionLambda chapterChipClick = new ReaderActionLambda(model, 3);
                     Q.b_2 chapterChipLabel = ReaderStyles.chapterChipLabel;
                     I0_2.a(chapterSelected, chapterChipClick, chapterChipLabel, chapterChipModifier, false, null, null, chapterChipShape, chapterChipColors, null, null, null, composerImpl, 384, 0, 3696);
                     n.j_2.q(composerImpl, false, true, false, false);
                     // Progress fields depend on the selected format
-                    if (((BookDetailUiState) uiState.getValue()).format == pageFormat) {
+                    if (((BookUiState) uiState.getValue()).format == pageFormat) {
                         composerImpl.V(1826468169);
-                        String pageFirst = ((BookDetailUiState) uiState.getValue()).pageFirstLabel;
+                        String pageFirst = ((BookUiState) uiState.getValue()).totalPagesInput;
                         U.q_2 pageFirstModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         z.h0_2 pageFirstKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 pageFirstShape = y.f_2.a(mediumSize);
                         n5 pageFirstColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(pageFirst, new ReaderActionLambda(model, 4), pageFirstModifier, false, false, null, ReaderStyles.firstPageLabel, ReaderStyles.firstPagePlaceholder, null, null, null, null, null,
+                        N3.b(pageFirst, new BookFormUpdater(model, 4), pageFirstModifier, false, false, null, ReaderStyles.firstPageLabel, ReaderStyles.firstPagePlaceholder, null, null, null, null, null,
                                 false, null, pageFirstKeyboard, null, true, 0, 0, null, pageFirstShape, pageFirstColors, composerImpl, 14156160, 12779520, 0, 1933112);
-                        String pageSecond = ((BookDetailUiState) uiState.getValue()).pageSecondLabel;
+                        String pageSecond = ((BookUiState) uiState.getValue()).currentPageInput;
                         U.q_2 pageSecondModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         z.h0_2 pageSecondKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 pageSecondShape = y.f_2.a(mediumSize);
                         n5 pageSecondColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(pageSecond, new ReaderActionLambda(model, 5), pageSecondModifier, false, false, null, ReaderStyles.secondPageLabel, ReaderStyles.secondPagePlaceholder, null, null, null, null, null,
+                        N3.b(pageSecond, new BookFormUpdater(model, 5), pageSecondModifier, false, false, null, ReaderStyles.secondPageLabel, ReaderStyles.secondPagePlaceholder, null, null, null, null, null,
                                 false, null, pageSecondKeyboard, null, true, 0, 0, null, pageSecondShape, pageSecondColors, composerImpl, 14156160, 12779520, 0,
                                 1933112);
                         composerImpl.u(false);
                     } else {
                         composerImpl.V(1826469750);
-                        String chapterFirst = ((BookDetailUiState) uiState.getValue()).chapterFirstLabel;
+                        String chapterFirst = ((BookUiState) uiState.getValue()).totalChaptersInput;
                         U.q_2 chapterFirstModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         z.h0_2 chapterFirstKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 chapterFirstShape = y.f_2.a(mediumSize);
                         n5 chapterFirstColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(chapterFirst, new ReaderActionLambda(model, 6), chapterFirstModifier, false, false, null, ReaderStyles.firstChapterLabel, ReaderStyles.firstChapterPlaceholder, null, null, null, null, null,
+                        N3.b(chapterFirst, new BookFormUpdater(model, 6), chapterFirstModifier, false, false, null, ReaderStyles.firstChapterLabel, ReaderStyles.firstChapterPlaceholder, null, null, null, null, null,
                                 false, null, chapterFirstKeyboard, null, true, 0, 0, null, chapterFirstShape, chapterFirstColors, composerImpl, 14156160, 12779520, 0, 1933112);
-                        String chapterSecond = ((BookDetailUiState) uiState.getValue()).chapterSecondLabel;
+                        String chapterSecond = ((BookUiState) uiState.getValue()).currentChapterInput;
                         U.q_2 chapterSecondModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         z.h0_2 chapterSecondKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 chapterSecondShape = y.f_2.a(mediumSize);
                         n5 chapterSecondColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(chapterSecond, new ReaderActionLambda(model, 7), chapterSecondModifier, false, false, null, ReaderStyles.secondChapterLabel, ReaderStyles.secondChapterPlaceholder, null, null, null, null, null,
+                        N3.b(chapterSecond, new BookFormUpdater(model, 7), chapterSecondModifier, false, false, null, ReaderStyles.secondChapterLabel, ReaderStyles.secondChapterPlaceholder, null, null, null, null, null,
                                 false, null, chapterSecondKeyboard, null, true, 0, 0, null, chapterSecondShape, chapterSecondColors, composerImpl, 14156160, 12779520, 0,
                                 1933112);
                         composerImpl.u(false);
@@ -531,7 +531,7 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     for (BookStatus bookStatus : (Iterable<BookStatus>) BookStatus.ALL) {
                         // This is an identity comparison. A null status, or one missing from ALL,
                         // selects no chip. A status listed twice in ALL gives two selected chips.
-                        boolean statusSelected = ((BookDetailUiState) uiState.getValue()).status == bookStatus;
+                        boolean statusSelected = ((BookUiState) uiState.getValue()).status == bookStatus;
                         U.q_2 statusChipModifier = rowScope.b(modifierCompanion, true);
                         float statusChipHeight = l2_2.a;
                         LinkedHashMap statusColorMap = BookStatusColors.colors;
@@ -545,7 +545,7 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     }
                     n.j_2.q(composerImpl, false, false, true, false);
                     composerImpl.u(false);
-                    String footer = ((BookDetailUiState) uiState.getValue()).footer;
+                    String footer = ((BookUiState) uiState.getValue()).description;
                     U.q_2 footerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                             1.0F), 120);
                     y.e_2 footerShape = y.f_2.a(mediumSize);
@@ -555,7 +555,7 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     // The footer differs from the other text fields. It passes false and 5 where
                     // they pass true and 0, its height is fixed at 120, and it reads colors
                     // through composerImpl.n(G.M0_2.a) instead of a2_2.g.
-                    N3.b(footer, new ReaderActionLambda(model, 0), footerModifier, false, false, null, ReaderStyles.footerLabel, ReaderStyles.footerPlaceholder, null, null, null, null, null, false,
+                    N3.b(footer, new BookFormUpdater(model, 0), footerModifier, false, false, null, ReaderStyles.footerLabel, ReaderStyles.footerPlaceholder, null, null, null, null, null, false,
                             null, null, null, false, 5, 0, null, footerShape, footerColors, composerImpl, 14156160, 100663296, 0, 1834808);
                     // A spacer of 32 after the footer ends the column content.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32), composerImpl);

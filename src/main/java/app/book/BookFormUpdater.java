@@ -2,8 +2,10 @@ package app.book;
 
 import android.net.Uri;
 
+import java.util.List;
+
 import app.backup.sync.BookUiState;
-import app.backup.sync.BookViewModel;
+import app.backup.sync.SearchViewModel;
 import app.backup.sync.DelayedCoverSearchTask;
 import app.backup.sync.DelayedSearchTask;
 import remote.BingImageResult;
@@ -25,9 +27,9 @@ public final class BookFormUpdater extends Lambda implements Function1 {
      * nullable Uri for any other value.
      */
     public final int mode;
-    public final BookViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public BookFormUpdater(BookViewModel vm, int mode) {
+    public BookFormUpdater(SearchViewModel vm, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = vm;
@@ -39,9 +41,9 @@ public final class BookFormUpdater extends Lambda implements Function1 {
      * that writer's change is kept.
      */
     public final void onValueChange(String text) {
-        x2.u_2 emptyList = x2.u_2.i;
+        List emptyList = x2.u_2.i;
         int mode = this.mode;
-        BookViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         // Modes 9 and 11 are never routed here by invoke, and mode 12 lands in the default branch.
         switch (mode) {
             case 0:
@@ -276,7 +278,7 @@ public final class BookFormUpdater extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         String noCover = null;
-        BookViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         // A mismatched argument type fails at the cast with ClassCastException.
         switch (mode) {
             case 0:
@@ -324,7 +326,7 @@ public final class BookFormUpdater extends Lambda implements Function1 {
                     String publisher;
                     String isbn;
                     String pages;
-                    x2.u_2 emptyList;
+                    List emptyList;
                     do {
                         formData = viewModel.formData;
                         current = formData.getValue();
@@ -356,8 +358,8 @@ public final class BookFormUpdater extends Lambda implements Function1 {
                 {
                     BingImageResult it = (BingImageResult) arg;
                     w2.e_2.g0(it, "it");
-                    String coverUrl = it.imageUrl;
-                    // Falls back to thumbnailUrl when R2.m_2.Z is true for imageUrl. The book is
+                    String coverUrl = it.fullUrl;
+                    // Falls back to thumbnailUrl when R2.m_2.Z is true for fullUrl. The book is
                     // saved right after the cover is set.
                     viewModel.setCoverUrl(R2.m_2.Z(coverUrl) ? it.thumbnailUrl : coverUrl);
                     viewModel.saveBook();

@@ -5,15 +5,16 @@ import I2.a_2;
 import J2.j_2;
 import R2.l_2;
 import R2.m_2;
-import T2.k0_2;
-import W2.d0_2;
-import app.backup.sync.BookEditUiState;
-import app.backup.sync.BookEditViewModel;
+import app.backup.sync.BookUiState;
+import app.backup.sync.SearchViewModel;
 import app.backup.sync.BookSaver;
 import app.backup.sync.MoreBooksLoader;
-import model.BookFormat;
-import w2.Unit;
+import com.zennerel.domain.model.ProgressType;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import w2.e_2;
+import java.util.List;
 import x2.u_2;
 
 /**
@@ -22,38 +23,38 @@ import x2.u_2;
  */
 public final class ReaderActionLambda extends j_2 implements a_2 {
     public final int index;
-    public final BookEditViewModel viewModel;
+    public final SearchViewModel viewModel;
 
-    public ReaderActionLambda(BookEditViewModel viewModel, int i) {
+    public ReaderActionLambda(SearchViewModel viewModel, int i) {
         super(0);
         this.index = i;
         this.viewModel = viewModel;
     }
 
     public final void handleAction() {
-        u_2 list_or_set = u_2.i;
+        List list_or_set = u_2.i;
         int readerType = this.index;
-        BookEditViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         switch (readerType) {
             case 0:
-                d0_2 stateFlow = viewModel.uiState;
-                BookEditUiState state = (BookEditUiState) stateFlow.getValue();
+                MutableStateFlow stateFlow = viewModel.formData;
+                BookUiState state = (BookUiState) stateFlow.getValue();
                 // When m_2.Z returns true for the name, nothing is saved and only the message
                 // string is written to state.
-                if (m_2.Z(state.name)) {
+                if (m_2.Z(state.title)) {
                     // A book name is required before saving
                     Object currentUiState;
                     // The copy is rebuilt from a fresh read on each pass, and the loop repeats
-                    // while k returns false. Mask 2147450879 is 0x7FFF7FFF, which leaves only bit
-                    // 15 clear. That matches argument 15, the message, so under Kotlin's
-                    // copy$default convention every other field keeps its current value.
+                    // while compareAndSet returns false. Mask 2147450879 is 0x7FFF7FFF, which
+                    // leaves only bit 15 clear. That matches argument 15, the message, so under
+                    // Kotlin's copy$default convention every other field keeps its current value.
                     do {
                         currentUiState = stateFlow.getValue();
-                    } while (!stateFlow.k(currentUiState, BookEditUiState.copy$default((BookEditUiState) currentUiState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, "请输入书名", false, null, null, null, false, null, false, null, null, false, false, 0, false, null, null, 2147450879)));
+                    } while (!stateFlow.compareAndSet(currentUiState, BookUiState.copy$default((BookUiState) currentUiState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, "请输入书名", false, null, null, null, false, null, false, null, null, false, false, 0, false, null, null, 2147450879)));
                 } else {
-                    BookFormat format = BookFormat.PAGE;
+                    ProgressType format = ProgressType.PAGE;
                     double currentPage = 0.0;
-                    BookFormat selectedFormat = state.format;
+                    ProgressType selectedFormat = state.format;
                     Double parsedTotalPages;
                     // Page values are read only for PAGE; for any other format, or when l_2.L
                     // returns null, both stay 0.0. Chapter values follow the same rule with l_2.M
@@ -65,7 +66,7 @@ public final class ReaderActionLambda extends j_2 implements a_2 {
                             currentPage = parsedCurrentPage;
                         }
                     }
-                    BookFormat chapter = BookFormat.CHAPTER;
+                    ProgressType chapter = ProgressType.CHAPTER;
                     Integer parsedTotalChapters;
                     int totalChapters = selectedFormat == chapter && (parsedTotalChapters = l_2.M(state.totalChaptersInput)) != null ? parsedTotalChapters : 0;
                     Integer parsedCurrentChapter;
@@ -77,59 +78,59 @@ public final class ReaderActionLambda extends j_2 implements a_2 {
                 }
                 break;
             case 1:
-                k0_2 searchJob = viewModel.searchJob;
-                // searchJob can be null, and a(null) runs only on a non-null job.
+                Job searchJob = viewModel.searchJob;
+                // searchJob can be null, and cancel(null) runs only on a non-null job.
                 if (searchJob != null) {
-                    searchJob.a(null);
+                    searchJob.cancel(null);
                 }
-                viewModel.lastQuery = "";
-                d0_2 stateFlow2;
+                viewModel.lastSearchQuery = "";
+                MutableStateFlow stateFlow2;
                 Object currentUiState2;
                 // Mask 2145452031 is 0x7FFFFFFF minus 0x1F0000, which clears bits 16 to 20.
                 // Arguments 16 to 20 are therefore applied, including the null at 19. Case 4 uses
                 // the same mask and differs only in argument 20, which is true here and false
                 // there.
                 do {
-                    stateFlow2 = viewModel.uiState;
+                    stateFlow2 = viewModel.formData;
                     currentUiState2 = stateFlow2.getValue();
-                } while (!stateFlow2.k(currentUiState2, BookEditUiState.copy$default((BookEditUiState) currentUiState2, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, "", list_or_set, null, true, null, false, null, null, false, false, 0, false, null, null, 2145452031)));
+                } while (!stateFlow2.compareAndSet(currentUiState2, BookUiState.copy$default((BookUiState) currentUiState2, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, "", list_or_set, null, true, null, false, null, null, false, false, 0, false, null, null, 2145452031)));
                 break;
             case 2:
-                viewModel.setFormat(BookFormat.PAGE);
+                viewModel.setFormat(ProgressType.PAGE);
                 break;
             case 3:
-                viewModel.setFormat(BookFormat.CHAPTER);
+                viewModel.setFormat(ProgressType.CHAPTER);
                 break;
             case 4:
-                k0_2 runningSearchJob = viewModel.searchJob;
+                Job runningSearchJob = viewModel.searchJob;
                 if (runningSearchJob != null) {
-                    runningSearchJob.a(null);
+                    runningSearchJob.cancel(null);
                 }
-                viewModel.lastQuery = "";
-                d0_2 stateFlow3;
+                viewModel.lastSearchQuery = "";
+                MutableStateFlow stateFlow3;
                 Object currentUiState3;
                 do {
-                    stateFlow3 = viewModel.uiState;
+                    stateFlow3 = viewModel.formData;
                     currentUiState3 = stateFlow3.getValue();
-                } while (!stateFlow3.k(currentUiState3, BookEditUiState.copy$default((BookEditUiState) currentUiState3, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, "", list_or_set, null, false, null, false, null, null, false, false, 0, false, null, null, 2145452031)));
+                } while (!stateFlow3.compareAndSet(currentUiState3, BookUiState.copy$default((BookUiState) currentUiState3, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, "", list_or_set, null, false, null, false, null, null, false, false, 0, false, null, null, 2145452031)));
                 break;
             case 5:
                 viewModel.search();
                 break;
             case 6:
-                d0_2 stateFlow4;
+                MutableStateFlow stateFlow4;
                 Object currentUiState4;
                 // Mask 1073741823 is 0x3FFFFFFF, so bit 30 is clear and only the last argument,
                 // null, is applied.
                 do {
-                    stateFlow4 = viewModel.uiState;
+                    stateFlow4 = viewModel.formData;
                     currentUiState4 = stateFlow4.getValue();
-                } while (!stateFlow4.k(currentUiState4, BookEditUiState.copy$default((BookEditUiState) currentUiState4, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null, null, false, null, false, null, null, false, false, 0, false, null, null, 1073741823)));
+                } while (!stateFlow4.compareAndSet(currentUiState4, BookUiState.copy$default((BookUiState) currentUiState4, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, null, false, null, null, null, false, null, false, null, null, false, false, 0, false, null, null, 1073741823)));
                 break;
             default:
                 // State is read once, so the three conditions and the snapshot handed to
                 // MoreBooksLoader all come from the same value.
-                BookEditUiState value = (BookEditUiState) viewModel.uiState.getValue();
+                BookUiState value = (BookUiState) viewModel.formData.getValue();
                 // Load the next page only when idle, more results exist and a query is set
                 if (!value.isLoadingMore && value.hasMore && !m_2.Z(value.searchQuery)) {
                     e_2.c1(f_2.A0(viewModel), null, 0, new MoreBooksLoader(viewModel, value, null), 3);

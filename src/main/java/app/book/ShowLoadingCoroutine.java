@@ -4,7 +4,7 @@ import I.h0_2;
 
 import app.backup.sync.BookLoader;
 import app.backup.sync.BookUiState;
-import app.backup.sync.BookViewModel;
+import app.backup.sync.SearchViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ShowLoadingCoroutine extends SuspendLambda implements Function2 {
     public final Long bookId;
-    public final BookViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final h0_2 loadingState;
 
-    public ShowLoadingCoroutine(Long bookId, BookViewModel viewModel, h0_2 loadingState, Continuation completion) {
+    public ShowLoadingCoroutine(Long bookId, SearchViewModel viewModel, h0_2 loadingState, Continuation completion) {
         super(2, completion);
         this.bookId = bookId;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        BookViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         h0_2 loadingState = this.loadingState;
         return new ShowLoadingCoroutine(bookId, viewModel, loadingState, completion);
     }
@@ -49,7 +49,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         w2.e_2.v1(result);
-        BookViewModel viewModel = this.viewModel;
+        SearchViewModel viewModel = this.viewModel;
         h0_2 loadingState = this.loadingState;
         Long bookId = this.bookId;
         if (bookId != null) {

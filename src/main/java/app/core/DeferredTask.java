@@ -136,7 +136,7 @@ public final class DeferredTask extends jvm.LambdaBase implements functions.Zero
                 default:
                     // Checks the typed address before saving. Each failure writes a message into
                     // the first state and leaves the input as it is.
-                    viewmodel.ReviewViewModel reviewViewModel = (viewmodel.ReviewViewModel) this.first;
+                    app.backup.sync.SearchViewModel reviewViewModel = (app.backup.sync.SearchViewModel) this.first;
                     MutableState mutableState = (MutableState) this.second;
                     MutableState mutableState2 = (MutableState) this.third;
                     MutableState mutableState3 = (MutableState) this.fourth;
@@ -150,7 +150,7 @@ public final class DeferredTask extends jvm.LambdaBase implements functions.Zero
                         mutableState.setValue("请输入以 http:// 或 https:// 开头的地址");
                         return;
                     }
-                    reviewViewModel.saveUrl(text.StringUtils.trim((String) mutableState2.getValue()).toString());
+                    reviewViewModel.setCoverUrl(text.StringUtils.trim((String) mutableState2.getValue()).toString());
                     // On success the third state becomes false, the input is cleared and the
                     // message is reset to null.
                     mutableState3.setValue(Boolean.FALSE);

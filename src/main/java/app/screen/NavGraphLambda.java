@@ -8,7 +8,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.k0_2;
 
-import app.backup.sync.BookDetailViewModel;
+import app.backup.sync.SearchViewModel;
 
 import app.ui.BookDetailComponents;
 
@@ -62,10 +62,10 @@ public final class NavGraphLambda extends J2.j_2 implements I2.g_2 {
                         // i1.a_2.b.
                         i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a()
                                 : i1.a_2.b;
-                        c0_2 viewModel = x2.n_2.E1(BookDetailViewModel.class, owner, factory, extras, impl);
+                        c0_2 viewModel = x2.n_2.E1(SearchViewModel.class, owner, factory, extras, impl);
                         impl.u(false);
                         impl.u(false);
-                        BookDetailViewModel detailViewModel = (BookDetailViewModel) viewModel;
+                        SearchViewModel detailViewModel = (SearchViewModel) viewModel;
                         // Edit form for an existing bookId, using INSTANCE_DEFAULT as its result
                         // callback.
                         BookDetailComponents.BookFormScreen(new NavActionLambda(navController, 1), bookId, null,
@@ -136,10 +136,10 @@ public final class NavGraphLambda extends J2.j_2 implements I2.g_2 {
                     impl.V(1729797275);
                     i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a()
                             : i1.a_2.b;
-                    c0_2 viewModel = x2.n_2.E1(BookDetailViewModel.class, owner, factory, extras, impl);
+                    c0_2 viewModel = x2.n_2.E1(SearchViewModel.class, owner, factory, extras, impl);
                     impl.u(false);
                     impl.u(false);
-                    BookDetailViewModel detailViewModel = (BookDetailViewModel) viewModel;
+                    SearchViewModel detailViewModel = (SearchViewModel) viewModel;
                     // Form without a bookId, paired with INSTANCE_ALT, unlike the edit form in
                     // case 0.
                     BookDetailComponents.BookFormScreen(new NavActionLambda(navController, 7), null, null,

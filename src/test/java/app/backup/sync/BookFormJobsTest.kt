@@ -1,0 +1,208 @@
+package app.backup.sync
+
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.book.BookFormUpdater
+import app.book.ReaderActionLambda
+import com.zennerel.data.local.entity.BookEntity
+import com.zennerel.domain.model.BookStatus
+import com.zennerel.domain.model.ProgressType
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import remote.BingImageResult
+import remote.BingSearchService
+import remote.BookSearchResult
+import remote.DoubanSearchService
+import testing.SearchStandIns
+import testing.TestGraph
+import testing.awaitUntil
+
+@RunWith(RobolectricTestRunner::class)
+class BookFormJobsTest {
+    private val graph = TestGraph()
+    private val standIns = SearchStandIns()
+
+    // Built as ComponentProvider builds it, with the services as SwitchingProvider ids 10 and 11 build them.
+    private val viewModel = SearchViewModel(graph.bookRepository, DoubanSearchService(standIns.client), BingSearchService(standIns.client), graph.settings)
+    private val state get() = viewModel.formData.value
+
+    @After
+    fun tearDown() = standIns.close()
+
+    private fun type(mode: Int, text: String) = BookFormUpdater(viewModel, mode).invoke(text)
+
+    private fun action(index: Int) = ReaderActionLambda(viewModel, index).c()
+
+    /** Lets the typing pause pass, then waits for the condition. */
+    private fun afterPause(condition: () -> Boolean) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SEARCH_DELAY_MS))
+        awaitUntil(condition = condition)
+    }
+
+    private fun books() = runBlocking { graph.database.bookDao.getAllBooks().first() }
+
+    private fun saveAndWait() {
+        action(0)
+        awaitUntil { state.saved }
+    }
+
+    @Test
+    fun addBookSavesTheFormAsANewBook() {
+        type(1, "活着")
+        type(2, "余华")
+        type(3, " ")
+        action(2)
+        type(4, "191")
+        type(5, "20")
+        viewModel.setStatus(BookStatus.READING)
+        saveAndWait()
+        val book = books().single()
+        assertEquals(listOf("活着", "余华", null, ProgressType.PAGE, 191.0, 20.0, null, BookStatus.READING),
+            listOf(book.title, book.author, book.publisher, book.progressType, book.totalPages, book.currentPage, book.totalChapters, book.status))
+    }
+
+    @Test
+    fun editBookFillsTheFormAndUpdatesTheBook() {
+        val id = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = "三体", author = "刘慈欣", progressType = ProgressType.CHAPTER, totalChapters = 40, currentChapter = 3)) }
+        // What ShowLoadingCoroutine launches on the edit route.
+        viewModel.viewModelScope.launch(block = BookLoader(viewModel, id, null))
+        awaitUntil { state.isEdit }
+        assertEquals(listOf("三体", "刘慈欣", ProgressType.CHAPTER, "40", "3"), listOf(state.title, state.author, state.format, state.totalChaptersInput, state.currentChapterInput))
+        type(7, "12")
+        saveAndWait()
+        val book = books().single()
+        assertEquals(listOf(id, "三体", 40, 12), listOf(book.id, book.title, book.totalChapters, book.currentChapter))
+    }
+
+    @Test
+    fun typingSearchesDoubanWithTheSavedCookieAndPickingFillsTheForm() {
+        runBlocking { graph.settings.saveUserMessage("bid=reader") }
+        action(1)
+        type(8, "余华")
+        afterPause { state.searchResults.isNotEmpty() }
+        assertEquals(listOf("活着", "许三观卖血记"), state.searchResults.map { it.title })
+        assertEquals("bid=reader", standIns.books.lastCookie)
+        BookFormUpdater(viewModel, 9).invoke(state.searchResults[0])
+        assertEquals(listOf("活着", "余华", "作家出版社", "191", "9787506365437", "https://img9.doubanio.com/view/subject/l/public/s29053580.jpg"),
+            listOf(state.title, state.author, state.publisher, state.totalPagesInput, state.description, state.coverUrl))
+        assertEquals(listOf(false, emptyList<BookSearchResult>()), listOf(state.showSearch, state.searchResults))
+    }
+
+    @Test
+    fun explicitSearchLoadsMoreAndClosingClearsIt() {
+        type(8, "出版社")
+        action(5)
+        afterPause { state.searchResults.size == DoubanSearchService.PAGE_SIZE }
+        action(7)
+        awaitUntil { state.currentPage == 2 }
+        assertEquals(listOf(11, true), listOf(state.searchResults.size, state.hasMore))
+        action(7)
+        awaitUntil { state.currentPage == 3 }
+        assertFalse(state.hasMore)
+        // The search typing started was replaced by the explicit one.
+        assertEquals(3, standIns.books.requests.get())
+        action(4)
+        assertEquals(listOf(false, "", emptyList<BookSearchResult>()), listOf(state.showSearch, state.searchQuery, state.searchResults))
+    }
+
+    @Test
+    fun coverSearchFindsImagesAndPickingOneSavesIt() {
+        type(1, "三体")
+        type(10, "刘慈欣")
+        afterPause { state.coverResults.isNotEmpty() && !state.isSearchingCovers }
+        assertEquals(3, state.coverResults.size)
+        BookFormUpdater(viewModel, 11).invoke(state.coverResults[0])
+        awaitUntil { state.saved }
+        assertEquals("https://img2.doubanio.com/view/subject/l/public/s2768378.jpg", books().single().coverPath)
+    }
+
+    @Test
+    fun localImageBecomesTheCover() {
+        type(1, "边城")
+        BookFormUpdater(viewModel, 13).invoke(Uri.parse("content://media/picker/0/image/7"))
+        assertEquals("content://media/picker/0/image/7", state.coverUrl)
+        saveAndWait()
+        assertEquals("content://media/picker/0/image/7", books().single().coverPath)
+    }
+
+    @Test
+    fun imageAddressBecomesTheCoverOfTheEditedBook() {
+        val id = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = "围城")) }
+        viewModel.viewModelScope.launch(block = BookLoader(viewModel, id, null))
+        awaitUntil { state.isEdit }
+        // The call DeferredTask makes once the address passes its checks.
+        viewModel.setCoverUrl("https://example.org/weicheng.jpg")
+        saveAndWait()
+        assertEquals(listOf(id, "https://example.org/weicheng.jpg"), books().single().let { listOf(it.id, it.coverPath) })
+    }
+
+    @Test
+    fun shortQueryClearsTheResultsWithoutSearching() {
+        type(8, "余华")
+        afterPause { state.searchResults.isNotEmpty() }
+        type(8, "余 ")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SEARCH_DELAY_MS))
+        assertEquals(listOf(emptyList<BookSearchResult>(), "", 1), listOf(state.searchResults, viewModel.lastSearchQuery, standIns.books.requests.get()))
+        // A blank query searched on purpose makes no request either.
+        type(8, "  ")
+        action(5)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SEARCH_DELAY_MS))
+        assertEquals(listOf(false, 1), listOf(state.isSearching, standIns.books.requests.get()))
+    }
+
+    @Test
+    fun failedAndEmptySearchesShowInTheForm() {
+        type(8, "不存在的书")
+        type(10, "不存在的书")
+        afterPause { standIns.books.requests.get() == 1 && standIns.images.requests.get() == 1 && !state.isSearching && !state.isSearchingCovers }
+        // The "none found" states: no results, no error.
+        assertEquals(listOf(emptyList<BookSearchResult>(), null, emptyList<BingImageResult>(), null),
+            listOf(state.searchResults, state.searchError, state.coverResults, state.coverSearchError))
+        standIns.pointAt(standIns.images, standIns.books)
+        type(8, "三体")
+        afterPause { state.searchError != null }
+        assertEquals("搜索失败: 豆瓣搜索页请求失败: HTTP 404", state.searchError)
+    }
+
+    @Test
+    fun blankTitleIsNotSaved() {
+        type(1, "  ")
+        action(0)
+        assertEquals("请输入书名", state.errorMessage)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(false, emptyList<BookEntity>()), listOf(state.saved, books()))
+    }
+
+    @Test
+    fun onlyTheChosenFormatsInputsAreParsed() {
+        type(1, "红楼梦")
+        action(3)
+        type(4, "300")
+        type(6, "120")
+        type(7, "三")
+        saveAndWait()
+        val chapters = books().single()
+        assertEquals(listOf(0.0, 0.0, 120, 0), listOf(chapters.totalPages, chapters.currentPage, chapters.totalChapters, chapters.currentChapter))
+        // The blank form ShowLoadingCoroutine sets on the add route.
+        viewModel.formData.value = BookUiState()
+        type(1, "骆驼祥子")
+        action(2)
+        type(4, "abc")
+        type(5, "12.5")
+        type(6, "30")
+        saveAndWait()
+        val pages = books().single { it.title == "骆驼祥子" }
+        assertEquals(listOf(0.0, 12.5, null, 0), listOf(pages.totalPages, pages.currentPage, pages.totalChapters, pages.currentChapter))
+    }
+}

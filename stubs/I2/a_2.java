@@ -1,9 +1,9 @@
 package I2;
 
 /**
- * Stand-in name for kotlin.jvm.functions.Function0; c is invoke.
+ * Stand-in name for kotlin.jvm.functions.Function0.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends functions.ZeroArgFunction {
     Object c();
 
     @Override

@@ -1,13 +1,13 @@
 package I2;
 
 /**
- * Stand-in name for kotlin.jvm.functions.Function2; l is invoke.
+ * Stand-in name for kotlin.jvm.functions.Function2.
  */
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R l(P1 first, P2 second);
+public interface e_2 extends functions.Function2 {
+    Object l(Object first, Object second);
 
     @Override
-    default R invoke(P1 first, P2 second) {
+    default Object invoke(Object first, Object second) {
         return l(first, second);
     }
 }

@@ -1,9 +1,9 @@
 package I2;
 
 /**
- * Stand-in name for kotlin.jvm.functions.Function3; k is invoke.
+ * Stand-in name for kotlin.jvm.functions.Function3.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends functions.ThreeArgFunction {
     Object k(Object first, Object second, Object third);
 
     @Override

@@ -1,9 +1,9 @@
 package I2;
 
 /**
- * Stand-in name for kotlin.jvm.functions.Function4; h is invoke.
+ * Stand-in name for kotlin.jvm.functions.Function4.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends functions.FourArgFunction {
     Object h(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -1,16 +1,14 @@
 package J2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a reference to a member function of the
- * receiver j.
+ * receiver j; a plain lambda here, since nothing reflects on it.
  */
-public abstract class h_2 extends FunctionReferenceImpl {
+public abstract class h_2 extends j_2 {
     public final Object j;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature) {
-        super(arity, receiver, owner, name, signature, 0);
+        super(arity);
         this.j = receiver;
     }
 }

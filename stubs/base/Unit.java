@@ -1,7 +1,8 @@
 package base;
 
 /**
- * Stand-in name for kotlin.Unit (see runtime.Unit).
+ * Stand-in name for kotlin.Unit (see w2.w_2).
  */
-public final class Unit extends runtime.Unit {
+public interface Unit extends w2.w_2 {
+    Unit INSTANCE = (Unit) w2.w_2.a;
 }

@@ -1,9 +1,9 @@
 package core;
 
 /**
- * Stand-in name for kotlin.Unit.
+ * Stand-in name for kotlin.Unit (see w2.w_2).
  */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+public interface Unit extends w2.w_2 {
+    Unit INSTANCE = (Unit) w2.w_2.a;
+    Unit instance = (Unit) w2.w_2.a;
 }

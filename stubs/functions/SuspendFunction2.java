@@ -1,7 +1,7 @@
 package functions;
 
 /**
- * Stand-in name for kotlin.jvm.functions.Function2 as a suspend lambda implements it.
+ * Stand-in name for kotlin.jvm.functions.Function2.
  */
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends functions.Function2 {
 }

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * Stand-in name for kotlin.Unit.
+ * Stand-in name for kotlin.Unit (see w2.w_2).
  */
-public class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public interface Unit extends w2.w_2 {
+    Unit INSTANCE = (Unit) w2.w_2.a;
 }

@@ -11,7 +11,7 @@ import w2.w_2;
 
 import x2.u_2;
 
-public final class DoubanSearchLambda extends C2.i_2 implements I2.e_2<Object, Object, Object> {
+public final class DoubanSearchLambda extends C2.i_2 implements I2.e_2 {
    public final String query;
    public final String cookie;
    public final DoubanSearchService service;

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 import w2.w_2;
 
-public final class DownloadBackupLambda extends C2.i_2 implements I2.e_2<Object, Object, Object> {
+public final class DownloadBackupLambda extends C2.i_2 implements I2.e_2 {
     public Object scope;
     public final WebDavBackupService service;
     public final WebDavConfig config;

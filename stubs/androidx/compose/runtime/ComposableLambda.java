@@ -1,15 +1,12 @@
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable body and invokes it with the
  * composer (and a scope or updater) it is given. The other ComposableLambda names are
  * subclasses; materializer.ModifierMaterializer is the most derived.
  */
-public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2, Function2, Function3, Function4 {
+public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -22,7 +19,7 @@ public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2, Function2, Func
 
     @Override
     public Object l(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
     }
 
     @Override
@@ -32,7 +29,7 @@ public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2, Function2, Func
 
     @Override
     public Object k(Object first, Object composer, Object changed) {
-        return ((Function3) block).invoke(first, composer, changed);
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
     }
 
     @Override
@@ -42,7 +39,7 @@ public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2, Function2, Func
 
     @Override
     public Object h(Object first, Object second, Object composer, Object changed) {
-        return ((Function4) block).invoke(first, second, composer, changed);
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
     }
 
     @Override
@@ -53,14 +50,14 @@ public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2, Function2, Func
     /** Runs a content block of any lambda family with the composer. */
     public static void invokeContent(Object content, Composer composer) {
         if (content != null) {
-            ((Function2) content).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 
     /** Runs a content block that takes a scope (RowScope, LazyItemScope ...) with the composer. */
     public static void invokeContent(Object content, Object scope, Composer composer) {
         if (content != null) {
-            ((Function3) content).invoke(scope, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
     }
 }

@@ -10,7 +10,7 @@ import app.backup.sync.SearchViewModel;
 import app.backup.sync.BookSaver;
 import app.backup.sync.MoreBooksLoader;
 import com.zennerel.domain.model.ProgressType;
-import kotlin.Unit;
+import w2.Unit;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import w2.e_2;

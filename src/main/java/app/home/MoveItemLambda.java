@@ -39,7 +39,7 @@ public final class MoveItemLambda extends J2.j_2 implements I2.a_2 {
 
     @Override
     public final Object c() {
-        Object unit = w_2.a;
+        w_2 unit = w_2.a;
         move();
         return unit;
     }

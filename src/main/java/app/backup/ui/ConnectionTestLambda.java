@@ -20,7 +20,7 @@ public final class ConnectionTestLambda extends lambdas.LambdaBase implements fu
     @Override // functions.ZeroArgFunction
     public final Object invoke() {
         int i = this.mode;
-        kotlin.Unit unit = core.Unit.instance;
+        core.Unit unit = core.Unit.instance;
         remote.BackupFileInfo state = this.state;
         WebDavBackupViewModel viewModel = this.viewModel;
         // Every mode value, including unknown ones, reaches the same setFileName call, so mode

@@ -99,7 +99,7 @@ public final class CookieActionLambda extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        base.Unit unit = base.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 perform();

@@ -27,7 +27,7 @@ public final class DialogDismissAction extends J2.j_2 implements I2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit result = w2.w_2.a;
+        w2.w_2 result = w2.w_2.a;
         WebDavBackupViewModel viewModel = this.viewModel;
         ProgressType option = this.option;
         h0_2 dialogOpen = this.dialogOpen;

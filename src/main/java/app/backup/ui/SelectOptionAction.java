@@ -26,7 +26,7 @@ public final class SelectOptionAction extends J2.j_2 implements I2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit result = w2.w_2.a;
+        w2.w_2 result = w2.w_2.a;
         WebDavBackupViewModel viewModel = this.viewModel;
         AutoBackupFrequency frequency = this.frequency;
         h0_2 dialogOpen = this.dialogOpen;

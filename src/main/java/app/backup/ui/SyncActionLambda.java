@@ -88,7 +88,7 @@ public final class SyncActionLambda extends lambdas.LambdaBase implements functi
     @Override // functions.ZeroArgFunction
     public final Object invoke() {
         int i = this.mode;
-        kotlin.Unit unit = core.Unit.instance;
+        core.Unit unit = core.Unit.instance;
         switch (i) {
             case 0:
                 run();

@@ -40,7 +40,7 @@ public final class ThemeModeAction extends LambdaBase implements ZeroArgFunction
     // Saves the chosen theme mode in the view model's scope, then hides the dialog.
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WebDavBackupViewModel webDavBackupViewModel = this.$viewModel;
         ThemeMode themeMode = this.$themeMode;
         MutableState mutableState = this.$webDavDialogVisible;

@@ -50,7 +50,7 @@ public final class WebDavSubmitAction extends J2.j_2 implements I2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit result = w2.w_2.a;
+        w2.w_2 result = w2.w_2.a;
         switch ($flagRole) {
             case 0:
                 submit();

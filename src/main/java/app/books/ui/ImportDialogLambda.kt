@@ -24,7 +24,7 @@ import z.q0_2
 class ImportDialogLambda(
     @JvmField val switchIndex: Int,
     @JvmField val capture: Any?,
-) : J2.j_2<Any?>(2), I2.e_2<Any?, Any?, Any?> {
+) : J2.j_2(2), I2.e_2 {
 
     /**
      * Only indices 10 to 16 have their own branch here. Index 17, which l also sends here, lands

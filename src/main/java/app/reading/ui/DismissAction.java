@@ -50,7 +50,7 @@ public final class DismissAction extends J2.j_2 implements I2.a_2 {
                 }
         }
 
-        kotlin.Unit unit = w2.w_2.a;
+        w2.w_2 unit = w2.w_2.a;
         return unit;
     }
 }

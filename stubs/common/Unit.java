@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Stand-in name for kotlin.Unit (see w2.w_2).
+ */
+public interface Unit extends w2.w_2 {
+    Unit INSTANCE = (Unit) w2.w_2.a;
+}

@@ -47,6 +47,7 @@ import remote.WebDavBackupService
 import runtime.MutableState
 import scheduler.BackupScheduler
 import server.WebDavServer
+import testing.SearchStandIns
 import testing.TestGraph
 import testing.awaitUntil
 
@@ -285,5 +286,16 @@ class SettingsBackupJobsTest {
         ViewModelAction(2, viewModel).invoke()
         assertFalse(state.showRemoteBackupDialog)
         assertTrue(state.files.isEmpty())
+    }
+
+    @Test
+    fun j50CookieTestSendsOneSearchWithTheEnteredCookie() = SearchStandIns().use { standIns ->
+        val vm = WebDavBackupViewModel(graph.backupRepository, graph.settings, standIns.client, service, BackupScheduler(graph.context))
+        vm.viewModelScope.launch(block = CookieTestTask(vm, "bid=abc", null))
+        awaitUntil { vm.uiState.value.cookieTestResult != null }
+        assertFalse(vm.uiState.value.cookieTesting)
+        assertEquals("Cookie 可用，搜索正常", vm.uiState.value.cookieTestResult)
+        assertEquals(1, standIns.books.requests.get())
+        assertEquals("bid=abc", standIns.books.lastCookie)
     }
 }

@@ -1,0 +1,10 @@
+package H0;
+
+/**
+ * Stand-in name for Compose's Density.
+ */
+public class Density extends androidx.compose.ui.unit.Density {
+    public Density(float density, float fontScale) {
+        super(density, fontScale);
+    }
+}

@@ -1,0 +1,7 @@
+package app.accessibility;
+
+/**
+ * Stand-in name for Compose's SemanticsPropertyReceiver.
+ */
+public interface AccessibilityVisitor {
+}

@@ -1,0 +1,7 @@
+package compose.layout;
+
+/**
+ * Stand-in name for Compose's Measurable.
+ */
+public interface J_2 {
+}

@@ -1,0 +1,7 @@
+package compose.layout;
+
+/**
+ * Stand-in name for Compose's MeasurePolicy (see compose.layout.K_2).
+ */
+public interface LayoutPolicy {
+}

@@ -1,0 +1,7 @@
+package compose.layout;
+
+/**
+ * Stand-in name for Compose's IntrinsicMeasurable.
+ */
+public interface q_2 {
+}

@@ -1,0 +1,10 @@
+package graphics;
+
+/**
+ * Stand-in name for Compose's Color.copy(alpha).
+ */
+public final class ColorAlpha {
+    public static long copy(long color, float alpha) {
+        return androidx.compose.ui.graphics.Color.withAlpha(color, alpha);
+    }
+}

@@ -1,0 +1,7 @@
+package measure;
+
+/**
+ * Stand-in name for Compose's MeasurePolicy (see compose.layout.K_2).
+ */
+public interface MeasurePolicy {
+}

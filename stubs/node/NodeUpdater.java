@@ -1,0 +1,7 @@
+package node;
+
+/**
+ * Stand-in name for ComposeUiNode.SetCompositeKeyHash (a Function2).
+ */
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

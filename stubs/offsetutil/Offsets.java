@@ -1,0 +1,10 @@
+package offsetutil;
+
+/**
+ * Stand-in name for Compose's Offset(x, y).
+ */
+public final class Offsets {
+    public static long of(float x, float y) {
+        return geometry.PackedOffset.pack(x, y);
+    }
+}

@@ -1,0 +1,7 @@
+package placement;
+
+/**
+ * Stand-in name for Compose's Alignment.
+ */
+public interface Alignment {
+}

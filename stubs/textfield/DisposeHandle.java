@@ -1,0 +1,7 @@
+package textfield;
+
+/**
+ * Stand-in name for the DisposableEffectResult the text-input start returns.
+ */
+public class DisposeHandle {
+}

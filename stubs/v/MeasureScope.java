@@ -1,0 +1,7 @@
+package v;
+
+/**
+ * Stand-in name for Compose's LazyLayoutMeasureScope.
+ */
+public interface MeasureScope extends compose.layout.M_2 {
+}

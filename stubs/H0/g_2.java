@@ -1,7 +1,7 @@
 package H0;
 
 /**
- * Stand-in name for Compose's IntSize value class (boxed value, as an image request's size).
+ * Stand-in name for Compose's DpSize value class (boxed value, as an image request's size).
  */
 public class g_2 {
     public final long value;

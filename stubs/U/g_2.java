@@ -1,7 +1,7 @@
 package U;
 
 /**
- * Stand-in name for Compose's Alignment.Horizontal.
+ * Stand-in name for Compose's Alignment.Horizontal (BiasAlignment.Horizontal).
  */
 public interface g_2 {
 }

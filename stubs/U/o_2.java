@@ -1,7 +1,7 @@
 package U;
 
 /**
- * Stand-in name for Compose's Modifier.Element marker the intrinsic-measure helper extends.
+ * Stand-in name for Compose's Modifier.Element: a Modifier that is one element.
  */
-public interface o_2 {
+public interface o_2 extends q_2 {
 }

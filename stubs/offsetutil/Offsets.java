@@ -5,6 +5,6 @@ package offsetutil;
  */
 public final class Offsets {
     public static long of(float x, float y) {
-        return geometry.PackedOffset.pack(x, y);
+        return Z.c_2.pack(x, y);
     }
 }

@@ -1,11 +1,13 @@
 package androidx.compose.ui;
 
 /**
- * Stand-in for Compose's Alignment (BiasAlignment): a plain value, its name and biases (-1 start or
- * top, 0 centre, 1 end or bottom). Horizontal and Vertical are the one-axis alignments. Every
- * Alignment name is an interface this class (or its nested classes) implements.
+ * Stand-in for Compose's BiasAlignment: a plain value, its name and biases (-1 start or top, 0
+ * centre, 1 end or bottom). Horizontal and Vertical are the one-axis alignments. Every Alignment
+ * name is an interface one of these implements. Sizes and offsets are packed two ints to a long
+ * (first high, second low), as Compose packs IntSize and IntOffset; only left-to-right layout
+ * exists here (H0.LayoutDirection), so no bias is mirrored.
  */
-public class Alignment implements U.Alignment, U.i_2, placement.Alignment {
+public class Alignment implements U.i_2, placement.Alignment {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;
@@ -17,8 +19,16 @@ public class Alignment implements U.Alignment, U.i_2, placement.Alignment {
     }
 
     /** The offset of a span of the given size inside the available space, for the given bias. */
-    static int align(int size, int space, float bias) {
+    static int offset(int size, int space, float bias) {
         return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    /** align(size, space, layoutDirection): the packed offset of the content. */
+    @Override
+    public long a(long size, long space, H0.l_2 layoutDirection) {
+        int x = offset((int) (size >>> 32), (int) (space >>> 32), horizontalBias);
+        int y = offset((int) size, (int) space, verticalBias);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     @Override
@@ -34,29 +44,54 @@ public class Alignment implements U.Alignment, U.i_2, placement.Alignment {
     public static final Vertical Bottom = new Vertical("Bottom", 1);
     public static final Horizontal Start = new Horizontal("Start", -1);
     public static final Horizontal CenterHorizontally = new Horizontal("CenterHorizontally", 0);
-    public static final Horizontal End = new Horizontal("End", 1);
 
-    /** Alignment.Horizontal */
-    public static class Horizontal extends Alignment implements U.g_2, ui.HorizontalAlignment {
+    /** BiasAlignment.Horizontal */
+    public static class Horizontal implements U.Alignment, U.c_2, U.g_2, ui.HorizontalAlignment {
+        public final String name;
+        public final float bias;
+
         public Horizontal(String name, float bias) {
-            super(name, bias, 0);
+            this.name = name;
+            this.bias = bias;
         }
 
-        public int align(int size, int space) {
-            return align(size, space, horizontalBias);
+        /** align(size, space, layoutDirection) */
+        @Override
+        public int a(int size, int space, H0.l_2 layoutDirection) {
+            return offset(size, space, bias);
+        }
+
+        @Override
+        public String toString() {
+            return name;
         }
     }
 
-    /** Alignment.Vertical */
-    public static class Vertical extends Alignment implements U.h_2, modifiers.VerticalAlignment,
-            placement.VerticalAlignment, ui.VerticalAlignment {
+    /** BiasAlignment.Vertical */
+    public static class Vertical implements U.h_2, modifiers.VerticalAlignment, placement.VerticalAlignment,
+            ui.VerticalAlignment {
+        public final String name;
+        public final float bias;
+
         public Vertical(String name, float bias) {
-            super(name, 0, bias);
+            this.name = name;
+            this.bias = bias;
+        }
+
+        /** align(size, space) */
+        @Override
+        public int a(int size, int space) {
+            return offset(size, space, bias);
         }
 
         @Override
         public int align(int size, int space) {
-            return align(size, space, verticalBias);
+            return a(size, space);
+        }
+
+        @Override
+        public String toString() {
+            return name;
         }
     }
 }

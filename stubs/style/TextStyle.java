@@ -3,5 +3,5 @@ package style;
 /**
  * Stand-in name for Compose's TextStyle (see v0.C).
  */
-public interface TextStyle {
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
 }

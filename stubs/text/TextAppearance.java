@@ -3,5 +3,5 @@ package text;
 /**
  * Stand-in name for Compose's TextStyle (see v0.C).
  */
-public interface TextAppearance {
+public interface TextAppearance extends androidx.compose.ui.text.TextStyle {
 }

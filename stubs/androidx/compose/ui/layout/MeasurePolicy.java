@@ -1,38 +1,8 @@
 package androidx.compose.ui.layout;
 
 /**
- * Stand-in for a Compose MeasurePolicy (a Row, Column or Box policy): a plain value naming the
- * layout and holding its arrangement and alignment; nothing is measured. Every MeasurePolicy
- * name is an interface it implements (compose.layout.K_2 extends them all).
+ * Stand-in for Compose's MeasurePolicy type: every MeasurePolicy name extends it
+ * (compose.layout.K_2 extends them all); PlainMeasurePolicy is the one implementation.
  */
-public class MeasurePolicy implements compose.layout.K_2 {
-    public final String layout;
-    public final Object arrangement;
-    public final Object alignment;
-
-    public MeasurePolicy(String layout, Object arrangement, Object alignment) {
-        this.layout = layout;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof MeasurePolicy)) {
-            return false;
-        }
-        MeasurePolicy policy = (MeasurePolicy) other;
-        return layout.equals(policy.layout) && java.util.Objects.equals(arrangement, policy.arrangement)
-                && java.util.Objects.equals(alignment, policy.alignment);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(layout, arrangement, alignment);
-    }
-
-    @Override
-    public String toString() {
-        return layout + "MeasurePolicy(" + arrangement + ", " + alignment + ")";
-    }
+public interface MeasurePolicy {
 }

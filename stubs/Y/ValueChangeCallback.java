@@ -1,0 +1,7 @@
+package Y;
+
+/**
+ * Stand-in for Compose's FocusManager (the keyboard action's focus handler).
+ */
+public interface ValueChangeCallback {
+}

@@ -1,0 +1,7 @@
+package app.ui.reading;
+
+/**
+ * Stand-in for Compose's IndicationInstance.
+ */
+public interface m0_2 {
+}

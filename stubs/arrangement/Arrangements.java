@@ -1,0 +1,11 @@
+package arrangement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/**
+ * Stand-in name for Compose's Arrangement object (its constant arrangements).
+ */
+public final class Arrangements {
+    public static final Arrangement forColumn = Arrangement.Top;
+    public static final Arrangement forRow = Arrangement.Start;
+}

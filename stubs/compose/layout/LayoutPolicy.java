@@ -1,0 +1,7 @@
+package compose.layout;
+
+/**
+ * Stand-in name for Compose's MeasurePolicy (placeholder until its owner writes it).
+ */
+public interface LayoutPolicy {
+}

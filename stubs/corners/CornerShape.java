@@ -1,0 +1,7 @@
+package corners;
+
+/**
+ * Stand-in name for Compose's CornerBasedShape; y.e_2 is the implementation.
+ */
+public interface CornerShape extends graphics.Shape {
+}

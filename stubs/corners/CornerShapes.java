@@ -1,0 +1,11 @@
+package corners;
+
+/**
+ * Stand-in name for Compose's RoundedCornerShapeKt; hands on to y.f_2.
+ */
+public final class CornerShapes {
+    /** RoundedCornerShape(size) */
+    public static y.e_2 rounded(float size) {
+        return y.f_2.a(size);
+    }
+}

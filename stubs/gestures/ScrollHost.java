@@ -1,0 +1,7 @@
+package gestures;
+
+/**
+ * Stand-in for Compose's ScrollScope.
+ */
+public interface ScrollHost {
+}

@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * Stand-in name for Compose's Arrangement.HorizontalOrVertical; androidx.compose.foundation.layout.Arrangement is the one
+ * implementation.
+ */
+public interface AxisArrangement {
+}

@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in name for Compose's rowMeasurePolicy; hands on to RowColumnMeasurePolicy.
+ */
+public final class RowKt {
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return RowColumnMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,15 @@
+package lists;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in for Compose's LazyDslKt.LazyColumn: runs the builder and composes every item.
+ */
+public final class LazyLists {
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int defaults) {
+        LazyListIntervalContent.compose("LazyColumn", modifier, content, composer);
+    }
+}

@@ -1,0 +1,7 @@
+package measure;
+
+/**
+ * Stand-in name for Compose's MeasurePolicy (placeholder until its owner writes it).
+ */
+public interface MeasurePolicy {
+}

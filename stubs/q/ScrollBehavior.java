@@ -1,0 +1,7 @@
+package q;
+
+/**
+ * Stand-in for Compose's FlingBehavior.
+ */
+public interface ScrollBehavior {
+}

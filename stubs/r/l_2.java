@@ -1,0 +1,7 @@
+package r;
+
+/**
+ * Stand-in for Compose's InteractionSource.
+ */
+public interface l_2 {
+}

@@ -1,0 +1,7 @@
+package rowcolumn;
+
+/**
+ * Stand-in name for Compose's ColumnScope; the one object of this kind is androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.
+ */
+public interface ColumnScope {
+}

@@ -1,0 +1,13 @@
+package s;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stand-in name for Compose's columnMeasurePolicy; hands on to RowColumnMeasurePolicy.
+ */
+public final class ColumnPolicies {
+    public static RowColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}

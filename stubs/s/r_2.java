@@ -1,0 +1,24 @@
+package s;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.ComposeNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * Stand-in for Compose's BoxKt: Box(modifier) with no content emits a layout node with its
+ * modifier; rememberBoxMeasurePolicy hands on to RowColumnMeasurePolicy.
+ */
+public final class r_2 {
+    /** Box(modifier) */
+    public static void a(Object modifier, Composer composer, int changed) {
+        ComposeNode node = new ComposeNode("Box");
+        node.modifier = modifier;
+        ((ComposerImpl) composer).emit(node);
+    }
+
+    /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
+    public static RowColumnMeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return RowColumnMeasurePolicy.box(contentAlignment, propagateMinConstraints);
+    }
+}

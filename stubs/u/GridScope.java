@@ -1,0 +1,7 @@
+package u;
+
+/**
+ * Stand-in for Compose's LazyGridScope.
+ */
+public interface GridScope {
+}

@@ -1,0 +1,7 @@
+package u;
+
+/**
+ * Stand-in for Compose's LazyGridSlotsProvider.
+ */
+public interface GridSlots {
+}

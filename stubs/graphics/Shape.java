@@ -1,7 +1,7 @@
 package graphics;
 
 /**
- * Stand-in name for Compose's Shape (placeholder until its owner writes it).
+ * Stand-in name for Compose's Shape: a plain value, nothing is outlined.
  */
 public interface Shape {
 }

@@ -1,13 +1,14 @@
 package layout;
 
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.PlainMeasurePolicy;
 
 /**
- * Stand-in name for Compose's rememberBoxMeasurePolicy; hands on to RowColumnMeasurePolicy.
+ * Stand-in for Compose's rememberBoxMeasurePolicy: the policy is a plain value (PlainMeasurePolicy).
  */
 public final class BoxKt {
-    public static RowColumnMeasurePolicy rememberBoxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
-        return RowColumnMeasurePolicy.box(contentAlignment, propagateMinConstraints);
+    public static PlainMeasurePolicy rememberBoxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints,
+            Composer composer) {
+        return s.r_2.c(contentAlignment, propagateMinConstraints, composer);
     }
 }

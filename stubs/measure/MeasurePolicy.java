@@ -1,7 +1,7 @@
 package measure;
 
 /**
- * Stand-in name for Compose's MeasurePolicy (placeholder until its owner writes it).
+ * Stand-in name for Compose's MeasurePolicy (see compose.layout.K_2).
  */
-public interface MeasurePolicy {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -1,13 +1,13 @@
 package rowcolumn;
 
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.PlainMeasurePolicy;
 
 /**
- * Stand-in name for Compose's columnMeasurePolicy; hands on to RowColumnMeasurePolicy.
+ * Stand-in for Compose's columnMeasurePolicy: the policy is a plain value (PlainMeasurePolicy).
  */
 public final class ColumnPolicy {
-    public static RowColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
-        return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    public static PlainMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return new PlainMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

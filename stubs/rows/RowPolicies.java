@@ -1,13 +1,13 @@
 package rows;
 
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.PlainMeasurePolicy;
 
 /**
- * Stand-in name for Compose's rowMeasurePolicy; hands on to RowColumnMeasurePolicy.
+ * Stand-in for Compose's rowMeasurePolicy: the policy is a plain value (PlainMeasurePolicy).
  */
 public final class RowPolicies {
-    public static RowColumnMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
-        return RowColumnMeasurePolicy.row(horizontalArrangement, verticalAlignment);
+    public static PlainMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return new PlainMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

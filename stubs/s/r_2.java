@@ -1,13 +1,13 @@
 package s;
 
-import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import androidx.compose.runtime.ComposeNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.PlainMeasurePolicy;
 
 /**
  * Stand-in for Compose's BoxKt: Box(modifier) with no content emits a layout node with its
- * modifier; rememberBoxMeasurePolicy hands on to RowColumnMeasurePolicy.
+ * modifier; rememberBoxMeasurePolicy is a plain value (PlainMeasurePolicy).
  */
 public final class r_2 {
     /** Box(modifier) */
@@ -18,7 +18,7 @@ public final class r_2 {
     }
 
     /** rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints) */
-    public static RowColumnMeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
-        return RowColumnMeasurePolicy.box(contentAlignment, propagateMinConstraints);
+    public static PlainMeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+        return new PlainMeasurePolicy("Box", null, contentAlignment);
     }
 }

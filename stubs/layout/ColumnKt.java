@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.PlainMeasurePolicy;
+
+/**
+ * Stand-in for Compose's columnMeasurePolicy: the policy is a plain value (PlainMeasurePolicy).
+ */
+public final class ColumnKt {
+    public static PlainMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+        return new PlainMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.PlainMeasurePolicy;
+
+/**
+ * Stand-in for Compose's rowMeasurePolicy: the policy is a plain value (PlainMeasurePolicy).
+ */
+public final class RowKt {
+    public static PlainMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+        return new PlainMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+}

@@ -6,7 +6,8 @@ package androidx.compose.runtime;
  * composer (and a scope or updater) it is given. The other ComposableLambda names are
  * subclasses; materializer.ModifierMaterializer is the most derived.
  */
-public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2 {
+public class ComposableLambda implements I2.e_2, I2.f_2, I2.g_2, I2.Function2, I2.SuspendFunction2, function.BinaryFunction,
+        functions.SuspendFunction2, functions.TwoArgFunction, I2.FourArgFunction {
     public final Object block;
     public final boolean tracked;
     public final int key;

@@ -5,4 +5,9 @@ package core;
  * runtime.Intrinsics).
  */
 public final class Intrinsics extends runtime.Intrinsics {
+
+    /** Cached icons (Outlined.Analytics, Outlined.CloudUpload, Outlined.Upload), built by their first reader. */
+    public static vector.VectorIcon analyticsIcon;
+    public static vectors.ImageVector cloudUploadIcon;
+    public static vectors.ImageVector uploadIcon;
 }

@@ -10,4 +10,7 @@ public final class NumberUtils {
     public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
         return new DatabaseBuilder(context, klass, name);
     }
+
+    /** Cached icon (Filled.Cookie), built by its first reader. */
+    public static vector.ImageVector cookieIcon;
 }

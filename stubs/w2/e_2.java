@@ -50,4 +50,37 @@ public final class e_2 {
     public static kotlinx.coroutines.Job c1(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return runtime.Intrinsics.launch(scope, context, start, block, mask);
     }
+
+    /** Icons.Filled.Book */
+    public static e0.e_2 D0() {
+        return new e0.e_2("Filled.Book");
+    }
+
+    /** Icons.Filled.Clear */
+    public static e0.e_2 E0() {
+        return new e0.e_2("Filled.Clear");
+    }
+
+    /** Icons.Filled.CollectionsBookmark */
+    public static e0.e_2 F0() {
+        return new e0.e_2("Filled.CollectionsBookmark");
+    }
+
+    /** Icons.Filled.CheckCircle */
+    public static e0.e_2 H0() {
+        return new e0.e_2("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.Image */
+    public static e0.e_2 K0() {
+        return new e0.e_2("Filled.Image");
+    }
+
+    /** Icons.AutoMirrored.Filled.PlaylistAdd */
+    public static e0.e_2 N0() {
+        return new e0.e_2("AutoMirrored.Filled.PlaylistAdd");
+    }
+
+    /** Cached icon (Outlined.MenuBook), built by its first reader. */
+    public static e0.e_2 n_3;
 }

@@ -34,4 +34,58 @@ public class n_2 extends b_2 {
     public boolean p(SerialDescriptor descriptor) {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
+
+    /** rememberComposableLambda(key, block): the composable lambda of the block. */
+    public static materializer.ModifierMaterializer o0(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new materializer.ModifierMaterializer(block, true, key);
+    }
+
+    /** Modifier.then(element built from a properties lambda): the modifier with one more element. */
+    public static androidx.compose.ui.ModifierChain p0(Object modifier, Object properties) {
+        return androidx.compose.ui.ModifierChain.plus(modifier, properties);
+    }
+
+    /** Composer.materialize(modifier): the stand-in's modifiers are plain element lists, ready as they are. */
+    public static U.q_2 d1(androidx.compose.runtime.Composer composer, U.q_2 modifier) {
+        return modifier;
+    }
+
+    /** DpSize(width, height): the two floats' bits packed in one long. */
+    public static long z(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp: a TextUnit packed as Compose packs it (unit type Sp in the high bits). */
+    public static long V0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.AutoStories */
+    public static e0.e_2 J0() {
+        return new e0.e_2("Filled.AutoStories");
+    }
+
+    /** Icons.Filled.Close */
+    public static e0.e_2 K0() {
+        return new e0.e_2("Filled.Close");
+    }
+
+    /** Icons.Outlined.CollectionsBookmark */
+    public static e0.e_2 L0() {
+        return new e0.e_2("Outlined.CollectionsBookmark");
+    }
+
+    /** Icons.Filled.ImageSearch */
+    public static e0.e_2 O0() {
+        return new e0.e_2("Filled.ImageSearch");
+    }
+
+    /** Icons.AutoMirrored.Filled.MenuBook */
+    public static e0.e_2 P0() {
+        return new e0.e_2("AutoMirrored.Filled.MenuBook");
+    }
+
+    /** Cached icons (Filled.DragHandle, Outlined.Edit), built by their first reader. */
+    public static e0.e_2 f;
+    public static e0.e_2 m_3;
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Stand-in name for Material3's Text (G.G5).
+ */
+public class AppText extends G.G5 {
+}

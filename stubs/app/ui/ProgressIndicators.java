@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Stand-in name for Material3's progress indicators (G.V3).
+ */
+public class ProgressIndicators extends G.V3 {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Stand-in name for Material3's TopAppBar (G.i0_2).
+ */
+public class ScreenScaffold extends G.i0_2 {
+}

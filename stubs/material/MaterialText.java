@@ -1,0 +1,7 @@
+package material;
+
+/**
+ * Stand-in name for Material3's Text (G.G5).
+ */
+public class MaterialText extends G.G5 {
+}

@@ -1,0 +1,7 @@
+package material;
+
+/**
+ * Stand-in name for Material3's progress indicators (G.V3).
+ */
+public class ProgressComposable extends G.V3 {
+}

@@ -1,0 +1,17 @@
+package y1;
+
+/**
+ * Stand-in for the library members R8 merged into y1.BookDetailComponents: a Material icon and
+ * Kotlin's coerceAtMost. The app's helpers in that class come with the UI.
+ */
+public final class BookDetailComponents {
+    /** Icons.Filled.Star */
+    public static e0.e_2 f1() {
+        return new e0.e_2("Filled.Star");
+    }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost */
+    public static float l0(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+}

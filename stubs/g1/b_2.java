@@ -3,16 +3,16 @@ package g1;
 import android.content.Context;
 import androidx.hilt.work.WorkerAssistedFactory;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Stand-in for androidx.hilt.work.HiltWorkerFactory: creates a worker through the assisted factory
- * registered under its class name, or answers null for a name it doesn't know.
+ * Stand-in for androidx.hilt.work.HiltWorkerFactory (also named inject.AppConfiguration): creates a
+ * worker through the assisted factory registered under its class name, or answers null for a name
+ * it doesn't know.
  */
-public final class b_2 extends WorkerFactory {
+public final class b_2 extends inject.AppConfiguration {
     private final Map<String, ? extends Provider<? extends WorkerAssistedFactory<?>>> workerFactories;
 
     public b_2(Map<String, ? extends Provider<? extends WorkerAssistedFactory<?>>> workerFactories) {

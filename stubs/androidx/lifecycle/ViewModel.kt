@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle's ViewModel and viewModelScope: the scope runs on the main
-// thread and is cancelled when the view model is cleared.
+// Stand-in for androidx.lifecycle's ViewModel (also named androidx.lifecycle.c0_2) and
+// viewModelScope: the scope runs on the main thread and is cancelled when the view model is
+// cleared.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel {
+abstract class ViewModel : c0_2 {
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 
     protected open fun onCleared() {}

@@ -31,7 +31,7 @@ public final class BackupLauncher extends Lambda implements Function0 {
                 {
                     f.d_2 mediaType = f.d_2.a;
                     e.i_2 request = new e.i_2();
-                    request.a = mediaType;
+                    request.mediaType = mediaType;
                     launcher.n1(request);
                     return;
                 }

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * Stand-in name for androidx.lifecycle.LifecycleObserver.
+ */
+public interface u_2 {
+}

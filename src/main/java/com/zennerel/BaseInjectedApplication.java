@@ -17,7 +17,7 @@ public abstract class BaseInjectedApplication extends Application implements Gen
 
     public BaseInjectedApplication() {
         injected = false;
-        applicationComponentManager = new ApplicationComponentManager(new Hilt_ReadTrackApp$1(this));
+        applicationComponentManager = new ApplicationComponentManager(new ApplicationComponentSupplier(this));
     }
 
     @Override
@@ -41,7 +41,7 @@ public abstract class BaseInjectedApplication extends Application implements Gen
             Map workerMap =
                     Collections.singletonMap("com.zennerel.worker.WebDavAutoBackupWorker",
                     ((SingletonComponentBuilderImpl)appComponentEntryPoint).holderProvider);
-            app.c = new g1.b_2(workerMap);
+            app.configuration = new g1.b_2(workerMap);
         }
         super.onCreate();
     }

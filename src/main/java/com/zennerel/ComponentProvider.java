@@ -1,6 +1,6 @@
 package com.zennerel;
 
-import d2.z_2;
+import settings.SettingsDataStore;
 
 import app.backup.sync.BookDetailViewModel;
 import app.backup.sync.BookListViewModel;
@@ -13,10 +13,10 @@ import app.backup.sync.CategoryViewModel;
 import app.backup.sync.BookEditViewModel;
 import app.backup.sync.ReadingViewModel;
 
-import i2.BookRepository;
-import i2.BookListRepository;
-import i2.BackupRepository;
-import i2.ReadingRecordRepository;
+import repository.BookRepository;
+import repository.BookListRepository;
+import repository.BackupRepository;
+import repository.ReadingRecordRepository;
 
 import remote.BingSearchService;
 import remote.DoubanSearchService;
@@ -48,7 +48,7 @@ public final class ComponentProvider implements v2.c_2 {
         // AssertionError that carries the index. Every call builds a new view model.
         switch (index) {
             case 0:
-                return new SearchViewModel((BookRepository) component.bookUseCaseProvider.get(), (DoubanSearchService)component.apiProvider.get(), (BingSearchService)component.helperProvider.get(), (z_2)component.dataStoreProvider.get());
+                return new SearchViewModel((BookRepository) component.bookUseCaseProvider.get(), (DoubanSearchService)component.apiProvider.get(), (BingSearchService)component.helperProvider.get(), (SettingsDataStore)component.dataStoreProvider.get());
             case 1:
                 return new CategoryViewModel((BookListRepository)component.bookListRepositoryProvider.get());
             case 2:
@@ -62,13 +62,13 @@ public final class ComponentProvider implements v2.c_2 {
             case 5:
                 return new BookEditViewModel((BookRepository)component.bookUseCaseProvider.get());
             case 6:
-                return  new ReadingViewModel((BookRepository)component.bookUseCaseProvider.get(), (ReadingRecordRepository)component.recordRepositoryProvider.get(), (z_2)component.dataStoreProvider.get());
+                return  new ReadingViewModel((BookRepository)component.bookUseCaseProvider.get(), (ReadingRecordRepository)component.recordRepositoryProvider.get(), (SettingsDataStore)component.dataStoreProvider.get());
             case 7:
                 // The backup view model is the only one that also takes the HTTP client, the
                 // remote backup service and network info.
                 return  new WebDavBackupViewModel((repository.BackupRepository)component.bookRepositoryProvider.get(), (settings.SettingsDataStore)component.dataStoreProvider.get(), (http.HttpClient)component.okHttpClientProvider.get(), (WebDavBackupService)component.remoteServiceProvider.get(), (BackupScheduler)component.networkInfoProvider.get());
             case 8:
-                return  new StatsViewModel((BookRepository)component.bookUseCaseProvider.get(), (ReadingRecordRepository)component.recordRepositoryProvider.get(), (z_2)component.dataStoreProvider.get());
+                return  new StatsViewModel((BookRepository)component.bookUseCaseProvider.get(), (ReadingRecordRepository)component.recordRepositoryProvider.get(), (SettingsDataStore)component.dataStoreProvider.get());
             case 9:
                 return  new TimelineViewModel((BookRepository)component.bookUseCaseProvider.get(), (ReadingRecordRepository)component.recordRepositoryProvider.get());
             default:

@@ -15,4 +15,9 @@ import inject.AppConfiguration;
 public final class ReadTrackApp extends BaseInjectedApplication implements AppContract, AppFeature {
 
     public AppConfiguration configuration;
+
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().setWorkerFactory(configuration).build();
+    }
 }

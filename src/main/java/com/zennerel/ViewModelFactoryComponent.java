@@ -1,7 +1,7 @@
 package com.zennerel;
 
 import androidx.lifecycle.B_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Collections;
 import java.util.Map;
@@ -18,10 +18,10 @@ public final class ViewModelFactoryComponent extends ViewModelComponentBase {
     public final ComponentProvider providerN;
     public final ComponentProvider providerUpper;
     public final ComponentProvider providerA0;
-    public final T_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ComponentProvider providerI0, providerD0, providerG0, providerT0;
 
-    public ViewModelFactoryComponent(SingletonComponentBuilderImpl component, ActivityRetainedComponentImpl activityRetainedComponent, T_2 savedStateHandle) {
+    public ViewModelFactoryComponent(SingletonComponentBuilderImpl component, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         super();
         this.savedStateHandle = savedStateHandle;
         // savedStateHandle is assigned before any provider is created, so every provider sees it

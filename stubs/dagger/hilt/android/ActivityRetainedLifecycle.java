@@ -1,0 +1,8 @@
+package dagger.hilt.android;
+
+/**
+ * Stand-in for Hilt's ActivityRetainedLifecycle (hilt-android): the lifecycle of the component
+ * that outlives configuration changes.
+ */
+public interface ActivityRetainedLifecycle {
+}

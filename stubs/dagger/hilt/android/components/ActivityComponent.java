@@ -1,0 +1,8 @@
+package dagger.hilt.android.components;
+
+/**
+ * Stand-in for Hilt's ActivityComponent (hilt-android): the component interface the generated component
+ * implements.
+ */
+public interface ActivityComponent {
+}

@@ -3,5 +3,5 @@ package I;
 /**
  * Stand-in name for Compose's State.
  */
-public interface ComposeState<T> extends androidx.compose.runtime.State<T> {
+public interface ComposeState<T> extends runtime.ComposeState<T> {
 }

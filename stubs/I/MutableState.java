@@ -3,5 +3,5 @@ package I;
 /**
  * Stand-in name for androidx.compose.runtime.MutableState.
  */
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends I.h0_2 {
 }

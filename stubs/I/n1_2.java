@@ -3,5 +3,5 @@ package I;
 /**
  * Stand-in name for androidx.compose.runtime.State.
  */
-public interface n1_2<T> extends androidx.compose.runtime.State<T> {
+public interface n1_2<T> extends I.ComposeState<T> {
 }

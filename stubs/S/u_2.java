@@ -7,4 +7,22 @@ import java.util.ArrayList;
  * in place.
  */
 public class u_2<T> extends ArrayList<T> {
+    /** Moves an element in: the list is state, so the running compositions compose again. */
+    @Override
+    public void add(int index, T element) {
+        super.add(index, element);
+        androidx.compose.runtime.Recomposer.invalidateAll();
+    }
+
+    @Override
+    public T remove(int index) {
+        T removed = super.remove(index);
+        androidx.compose.runtime.Recomposer.invalidateAll();
+        return removed;
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new C<>(super.listIterator());
+    }
 }

@@ -2,7 +2,12 @@ package core;
 
 /**
  * Stand-in name for kotlin.jvm.internal.Intrinsics and the helpers R8 merged with it (see
- * runtime.Intrinsics).
+ * runtime.Intrinsics), and the static caches of three Material icons the app builds.
  */
 public final class Intrinsics extends runtime.Intrinsics {
+
+    /** The caches of the icons the app builds. */
+    public static vector.VectorIcon analyticsIcon;
+    public static vectors.ImageVector cloudUploadIcon;
+    public static vectors.ImageVector uploadIcon;
 }

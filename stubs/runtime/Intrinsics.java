@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics and the Kotlin, kotlinx-coroutines and
- * kotlinx-serialization helpers R8 merged with it; hands on to the real ones.
+ * kotlinx-serialization helpers R8 merged with it; hands on to the real ones. It also holds
+ * lifecycle's ViewTreeViewModelStoreOwner get and set.
  */
 public class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
@@ -42,5 +43,23 @@ public class Intrinsics {
     /** launch(scope, context, start, block, defaults mask) with the default context and start. */
     public static Job launch(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    private static final java.util.Map<android.view.View, Object> VIEW_TREE_OWNERS = new java.util.WeakHashMap<>();
+
+    /** ViewTreeViewModelStoreOwner.get: the owner set on the view or the nearest parent. */
+    public static Object findViewTreeOwner(android.view.View view) {
+        for (Object current = view; current instanceof android.view.View; current = ((android.view.View) current).getParent()) {
+            Object owner = VIEW_TREE_OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    /** ViewTreeViewModelStoreOwner.set */
+    public static void setViewTreeOwner(android.view.View view, Object owner) {
+        VIEW_TREE_OWNERS.put(view, owner);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Stand-in for the Kotlin and kotlinx helpers R8 merged into w2.e_2; each hands on to the real
- * library.
+ * library. It also holds Material icon getters (an ImageVector holding the icon's name).
  */
 public final class e_2 {
     public static void g0(Object value, String name) {
@@ -49,5 +49,43 @@ public final class e_2 {
     /** launch(scope, context, start, block, defaults mask) */
     public static kotlinx.coroutines.Job c1(kotlinx.coroutines.CoroutineScope scope, Object context, int start, kotlin.jvm.functions.Function2 block, int mask) {
         return runtime.Intrinsics.launch(scope, context, start, block, mask);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void f0(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull */
+    public static void d0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** The cache of the Outlined.MenuBook icon the app builds. */
+    public static e0.e_2 n_3;
+
+    /** Material icons: an ImageVector holding the icon's name. */
+    public static e0.e_2 D0() {
+        return new e0.e_2("Filled.Book");
+    }
+
+    public static e0.e_2 E0() {
+        return new e0.e_2("Filled.Clear");
+    }
+
+    public static e0.e_2 F0() {
+        return new e0.e_2("Filled.Bookmarks");
+    }
+
+    public static e0.e_2 H0() {
+        return new e0.e_2("Filled.Check");
+    }
+
+    public static e0.e_2 K0() {
+        return new e0.e_2("Filled.Image");
+    }
+
+    public static e0.e_2 N0() {
+        return new e0.e_2("Filled.Add");
     }
 }

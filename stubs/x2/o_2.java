@@ -32,4 +32,26 @@ public final class o_2 {
     public static int n(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** throwIndexOverflow */
+    public static void F() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** listOf(element) */
+    public static java.util.List r(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor h(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** plus(set, elements) */
+    public static java.util.Set s(java.util.Set set, Iterable elements) {
+        return kotlin.collections.SetsKt.plus(set, elements);
+    }
 }

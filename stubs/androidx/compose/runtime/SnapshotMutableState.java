@@ -31,4 +31,12 @@ public final class SnapshotMutableState implements runtime.MutableState, I.Mutab
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /**
+     * Writes the value without asking for a new pass: rememberUpdatedState's write during
+     * composition, which only callbacks and effects read.
+     */
+    public void setValueInComposition(Object newValue) {
+        value = newValue;
+    }
 }

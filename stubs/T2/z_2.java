@@ -1,0 +1,7 @@
+package T2;
+
+/**
+ * Stand-in name for kotlinx.coroutines.CoroutineScope.
+ */
+public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+}

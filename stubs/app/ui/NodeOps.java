@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Stand-in name for R8's outlined composer sequences (see n.j_2 and A.i_2).
+ */
+public final class NodeOps {
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        A.i_2.u(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Stand-in name for kotlinx.coroutines.CoroutineScope.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Stand-in name for Compose's Updater.set.
+ */
+public class Updaters extends androidx.compose.runtime.Updater {
+}

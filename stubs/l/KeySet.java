@@ -1,0 +1,7 @@
+package l;
+
+/**
+ * Stand-in for androidx.collection's MutableScatterSet, over a LinkedHashSet.
+ */
+public class KeySet extends java.util.LinkedHashSet<Object> {
+}

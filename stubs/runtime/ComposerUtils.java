@@ -1,0 +1,7 @@
+package runtime;
+
+/**
+ * Stand-in name for Compose's RecomposeScopeImplKt (updateChangedFlags).
+ */
+public class ComposerUtils extends androidx.compose.runtime.RecomposeScopeImplKt {
+}

@@ -1,0 +1,16 @@
+package util;
+
+/**
+ * Stand-in for members R8 merged into one class: Compose's composableLambda and a Material icon
+ * (dialogIcon, Icons.Filled.Info).
+ */
+public final class NumberUtils {
+    public static materializer.ModifierMaterializer composableLambda(androidx.compose.runtime.Composer composer, int key,
+            Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(composer, key, block);
+    }
+
+    public static e0.e_2 dialogIcon() {
+        return new e0.e_2("Filled.Info");
+    }
+}

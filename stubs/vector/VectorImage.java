@@ -1,0 +1,7 @@
+package vector;
+
+/**
+ * Stand-in name for Compose's ImageVector (see e0.e_2).
+ */
+public interface VectorImage extends androidx.compose.ui.graphics.vector.ImageVector {
+}

@@ -102,18 +102,18 @@ public final class DescriptorProvider extends j_2 implements I2.a_2 {
                     LinkedHashMap aliasToIndex = new LinkedHashMap<>();
                     Map result = aliasToIndex;
                     int ignoreCase;
-                    // Lower-casing applies only when json.a.m is set and serialDescriptor.i()
+                    // Lower-casing applies only when decodeEnumsCaseInsensitive is set and the kind
                     // equals k_2.a. Locale.ROOT keeps the result independent of the device locale,
                     // for example Turkish dotless i.
-                    if (json.a.m && w2.e_2.T(serialDescriptor.i(), k_2.a)) {
+                    if (json.json.getConfiguration().getDecodeEnumsCaseInsensitive() && w2.e_2.T(serialDescriptor.getKind(), k_2.a)) {
                         ignoreCase = 1;
                     } else {
                         ignoreCase = 0;
                     }
                     n_2.q(serialDescriptor, json);
-                    int count = serialDescriptor.k();
+                    int count = serialDescriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = serialDescriptor.g(index);
+                        Iterable annotations = serialDescriptor.getElementAnnotations(index);
                         ArrayList nameAnnotations = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof p_2) {
@@ -139,7 +139,7 @@ public final class DescriptorProvider extends j_2 implements I2.a_2 {
                         // map holds aliases alone. Duplicate keys are left to n_2.f.
                         String lowerCaseName;
                         if (ignoreCase != 0) {
-                            lowerCaseName = serialDescriptor.a(index).toLowerCase(Locale.ROOT);
+                            lowerCaseName = serialDescriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             w2.e_2.f0(lowerCaseName, "toLowerCase(...)");
                         } else {
                             lowerCaseName = null;
@@ -155,10 +155,10 @@ public final class DescriptorProvider extends j_2 implements I2.a_2 {
             default:
                 {
                     SerialDescriptor serialDescriptor = (SerialDescriptor) subject;
-                    int count = serialDescriptor.k();
+                    int count = serialDescriptor.getElementsCount();
                     String[] names = new String[count];
                     if (count > 0) {
-                        serialDescriptor.a(0);
+                        serialDescriptor.getElementName(0);
                         i_2.A(argument);
                         throw null;
                     }

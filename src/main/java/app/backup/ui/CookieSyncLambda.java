@@ -1,6 +1,6 @@
 package app.backup.ui;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 

@@ -128,7 +128,7 @@ public final class BookDetailListContent extends LambdaBase implements OneArgFun
                 ListScope.item(listScope, null, new ComposableLambda(new BackupActionItem(webDavBackupViewModel, 1), true, -1857212804), 3);
                 ListScope.item(listScope, null, new ComposableLambda(new BackupActionItem(webDavBackupViewModel, 2), true, -562793957), 3);
                 ListScope.item(listScope, null, new ComposableLambda(new SettingsItemsLambda(this.$uiState$delegate, this.$pageText$delegate, 2), true, 731624890), 3);
-                ListScope.item(listScope, null, new ComposableLambda(new ReadingStatsContent(this.$uiState$delegate, 7), true, 1378480832), 3);
+                ListScope.item(listScope, null, new ComposableLambda(new ReadingStatsContent((I.n1_2) this.$uiState$delegate, 7), true, 1378480832), 3);
                 // Each hint item appears only while its flag in the current ReadingFlags is set.
                 // The four checks are independent, so any combination can show.
                 if (((ReadingFlags) this.$uiState$delegate.getValue()).showFirstHint) {

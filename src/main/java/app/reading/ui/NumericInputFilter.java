@@ -1,6 +1,6 @@
 package app.reading.ui;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lambda.LambdaBase;
 

@@ -4,7 +4,7 @@ import app.ui.TextComposables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.SuspendFunction2;
 

@@ -302,7 +302,9 @@ public final class BookListContent extends J2.j_2 implements I2.f_2 {
                         // The item builder is created anew on every call rather than stored in the
                         // composer.
                         T2.A_2.g(modifier, null, null, false, spacing, null, null, false,
-                                new BookDetailListContent(book, this.uiState, viewModel, this.scrollState, this.listState, this.selectionState, this.errorState, 0),
+                                new BookDetailListContent(book, this.uiState, viewModel, (runtime.MutableState) this.scrollState,
+                                        (runtime.MutableState) this.listState, (runtime.MutableState) this.selectionState,
+                                        (runtime.MutableState) this.errorState, 0),
                                 composerImpl, 24576, 238);
                     }
                     composerImpl.u(false);

@@ -6,7 +6,7 @@ import functions.ZeroArgFunction;
 
 import internal.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants hide the dialog and then call onDismiss; the variant only tells instances apart.

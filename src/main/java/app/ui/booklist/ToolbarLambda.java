@@ -10,7 +10,7 @@ import app.ui.Surfaces;
 import app.ui.Texts;
 import app.ui.screens.ReadTrackScreens;
 import layout.RowScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serves several toolbar slots, and index picks the content. Index 0 draws a

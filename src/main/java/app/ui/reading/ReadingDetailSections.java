@@ -58,8 +58,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
         // the card always composes.
         if ((flags & 0x51) == 0x10) {
             I.q_2 c = (I.q_2) composer;
-            if (app.reader.ui.C()) {
-                app.reader.ui.Q();
+            if (c.C()) {
+                c.Q();
                 return;
             }
         }
@@ -70,10 +70,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
         Float score = (Float) payload;
         I2.c_2 onScoreChange = (I2.c_2) extra;
         I.q_2 c = (I.q_2) composer;
-        app.reader.ui.V(-483455358);
+        c.V(-483455358);
         compose.layout.K_2 columnMeasurePolicy = s.x_2.a(s.k_2.c, U.b_2.t, c);
-        app.reader.ui.V(-1323940314);
-        int compositeKeyHash = app.reader.ui.P;
+        c.V(-1323940314);
+        int compositeKeyHash = c.P;
         I.t0_2 compositionLocalMap = c.q();
         o0.l_2.g.getClass();
         o0.j_2 constructor = o0.k_2.b;
@@ -85,8 +85,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
             J2.i_2.w();
             throw null;
         }
-        app.reader.ui.Y();
-        if (app.reader.ui.O) {
+        c.Y();
+        if (c.O) {
             c.p(constructor);
         } else {
             c.k0();
@@ -98,7 +98,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
         o0.i_2 setHash = o0.k_2.f;
         // The hash is written when O is set, or when the stored value differs from
         // compositeKeyHash.
-        if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), compositeKeyHash)) {
+        if (c.O || !w2.e_2.T(c.L(), compositeKeyHash)) {
             A.i_2.u(compositeKeyHash, c, compositeKeyHash, setHash);
         }
         n.j_2.m(0, materializer, new I.M0_2(c), c, 2058660585);
@@ -135,30 +135,30 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
         // The same 4 units serve as the star spacing and as the hint's top padding.
         float spacing = 4;
         s.h_2 arrangement = new s.h_2(spacing);
-        app.reader.ui.V(693286680);
+        c.V(693286680);
         compose.layout.K_2 rowPolicy = s.d0_2.a(arrangement, U.b_2.q, c);
-        app.reader.ui.V(-1323940314);
-        int rowHash = app.reader.ui.P;
+        c.V(-1323940314);
+        int rowHash = c.P;
         I.t0_2 rowLocals = c.q();
         Q.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(row);
         if (!validApplier) {
             J2.i_2.w();
             throw null;
         }
-        app.reader.ui.Y();
-        if (app.reader.ui.O) {
+        c.Y();
+        if (c.O) {
             c.p(constructor);
         } else {
             c.k0();
         }
         T2.A_2.x(c, rowPolicy, setPolicy);
         T2.A_2.x(c, rowLocals, setLocal);
-        if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), rowHash)) {
+        if (c.O || !w2.e_2.T(c.L(), rowHash)) {
             A.i_2.u(rowHash, c, rowHash, setHash);
         }
         n.j_2.m(0, rowMaterializer, new I.M0_2(c), c, 2058660585);
 
-        app.reader.ui.V(-1085989727);
+        c.V(-1085989727);
         // Exactly five stars, valued 1 through 5. The loop value is what each star's handler
         // receives as its star number.
         for (int star = 1; star < 6; star++) {
@@ -178,11 +178,11 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 isHalfStar = false;
             }
 
-            app.reader.ui.V(-1085989479);
+            c.V(-1085989479);
             // The handler is rebuilt when changed is true or the slot still holds I.l_2.i. The
             // non-short-circuit | runs all three checks every time, even after one returns true.
             boolean changed = c.j(onScoreChange) | c.h(score) | c.f(star);
-            Object remembered = app.reader.ui.L();
+            Object remembered = c.L();
             if (changed || remembered == I.l_2.i) {
                 remembered = new m2.o_2(onScoreChange, score, star, 0);
                 c.h0(remembered);
@@ -204,7 +204,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
         // end of the row.
         androidx.compose.foundation.layout.a_2.c(new LayoutWeightElement(y1.J_2.l0(1.0F, Float.MAX_VALUE), true), c);
 
-        app.reader.ui.V(-1034289664);
+        c.V(-1034289664);
         // No score text at all when score is null. The hint below is then the only text under the
         // title.
         if (score != null) {
@@ -246,7 +246,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
         // says tapping the selected star clears it. Any clearing is up to the handler built from
         // m2.o_2 in the loop.
         if (score == null) {
-            app.reader.ui.V(-1034289214);
+            c.V(-1034289214);
             v0.C hintStyle = ((I5) c.n(J5.a)).l;
             long hintColor = ((G.K0_2) c.n(G.M0_2.a)).s;
             G5.b(
@@ -274,7 +274,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
             );
             c.u(false);
         } else {
-            app.reader.ui.V(-1034288927);
+            c.V(-1034288927);
             v0.C hintStyle = ((I5) c.n(J5.a)).l;
             long hintColor = ((G.K0_2) c.n(G.M0_2.a)).s;
             G5.b(
@@ -310,14 +310,14 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
         switch (caseIndex) {
             case 0: {
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(-353972293);
+                c.V(-353972293);
                 l0_2 indication = (l0_2) payload;
                 // A null indication falls back to z0_2.a. The instance it produces is what the
                 // remembered p0_2 wraps.
                 m0_2 instance = (indication == null ? z0_2.a : indication).a((r.l_2) extra, c);
-                app.reader.ui.V(1157296644);
+                c.V(1157296644);
                 boolean instanceChanged = c.h(instance);
-                Object remembered = app.reader.ui.L();
+                Object remembered = c.L();
                 // A new p0_2 is made only when instance changes or the slot is empty. Otherwise
                 // the same wrapper is returned across recompositions.
                 if (instanceChanged || remembered == empty) {
@@ -331,10 +331,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
             }
             case 1: {
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(-102778667);
-                app.reader.ui.V(773894976);
-                app.reader.ui.V(-492369756);
-                Object scopeHolder = app.reader.ui.L();
+                c.V(-102778667);
+                c.V(773894976);
+                c.V(-492369756);
+                Object scopeHolder = c.L();
                 // The holder is built from a context taken from the composer, once per slot. Later
                 // compositions read the same i scope from it.
                 if (scopeHolder == empty) {
@@ -358,11 +358,11 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 // and state above, which are created only once.
                 I.h0_2 currentCallback = J2.i_2.D((I2.c_2) payload, c);
                 r.m_2 interactionSource = (r.m_2) extra;
-                app.reader.ui.V(922652220);
+                c.V(922652220);
                 // The effect is rebuilt when state or interactionSource changes, then passed to
                 // I.s_2.a together with interactionSource.
                 boolean changed = c.h(state) | c.h(interactionSource);
-                Object remembered = app.reader.ui.L();
+                Object remembered = c.L();
                 if (changed || remembered == empty) {
                     remembered = new t_2(state, 13, interactionSource);
                     c.h0(remembered);
@@ -377,12 +377,12 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
             }
             default: {
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(759876635);
+                c.V(759876635);
                 I2.a_2 targetProvider = (I2.a_2) payload;
                 o.q_2 animationSpec = B.K_2.a;
-                app.reader.ui.V(-1589795249);
-                app.reader.ui.V(-492369756);
-                Object targetValue = app.reader.ui.L();
+                c.V(-1589795249);
+                c.V(-492369756);
+                Object targetValue = c.L();
                 // targetProvider is wrapped only on the first composition of this slot. A
                 // different payload on a later composition is not read here.
                 if (targetValue == empty) {
@@ -391,8 +391,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 }
                 c.u(false);
                 n1_2 target = (n1_2) targetValue;
-                app.reader.ui.V(-492369756);
-                Object animatableValue = app.reader.ui.L();
+                c.V(-492369756);
+                Object animatableValue = c.L();
                 // The animatable starts from the target's value at creation, with B.K_2.c as its
                 // threshold. It is created once per slot and is not rebuilt when the target value
                 // moves.
@@ -412,9 +412,9 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 o.o_2 animationState = animatable.c;
                 c.u(false);
                 I2.c_2 modifierFactory = (I2.c_2) extra;
-                app.reader.ui.V(1227294510);
+                c.V(1227294510);
                 boolean stateChanged = c.h(animationState);
-                Object remembered = app.reader.ui.L();
+                Object remembered = c.L();
                 // valueProvider is rebuilt only when animationState changes. modifierFactory from
                 // extra then builds the returned modifier from it on every composition.
                 if (stateChanged || remembered == empty) {
@@ -436,8 +436,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -453,15 +453,15 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(432349069);
+                c.V(432349069);
                 I.h0_2 hasSeenHint = (I.h0_2) extra;
-                Object remembered = app.reader.ui.L();
+                Object remembered = c.L();
                 // No keys are checked, so the handler is built once per slot from the hasSeenHint
                 // given on first composition. Later compositions reuse it even if extra is a
                 // different object.
@@ -486,7 +486,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 o1_2 themeColors = G.M0_2.a;
                 long containerColor = ((G.K0_2) c.n(themeColors)).a;
 
-                app.reader.ui.V(-339300779);
+                c.V(-339300779);
                 long transparent = a0.q_2.g;
                 // The container takes the theme's a color; the other three color slots are all
                 // transparent.
@@ -528,8 +528,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -549,8 +549,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$item");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -576,8 +576,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$Card");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -585,10 +585,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 h2.b_2 currentStatus = (h2.b_2) payload;
                 I2.c_2 onStatusChange = (I2.c_2) extra;
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(-483455358);
+                c.V(-483455358);
                 compose.layout.K_2 columnMeasurePolicy = s.x_2.a(s.k_2.c, start, c);
-                app.reader.ui.V(-1323940314);
-                int compositeKeyHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int compositeKeyHash = c.P;
                 I.t0_2 compositionLocalMap = c.q();
                 o0.l_2.g.getClass();
                 o0.j_2 constructor = o0.k_2.b;
@@ -598,8 +598,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
@@ -609,7 +609,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 o0.i_2 setLocal = o0.k_2.d;
                 T2.A_2.x(c, compositionLocalMap, setLocal);
                 o0.i_2 setHash = o0.k_2.f;
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), compositeKeyHash)) {
+                if (c.O || !w2.e_2.T(c.L(), compositeKeyHash)) {
                     A.i_2.u(compositeKeyHash, c, compositeKeyHash, setHash);
                 }
                 n.j_2.p(c, materializer, c, zero, 2058660585);
@@ -644,30 +644,30 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
 
                 U.q_2 row = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 s.h_2 arrangement = new s.h_2(8);
-                app.reader.ui.V(693286680);
+                c.V(693286680);
                 compose.layout.K_2 rowPolicy = s.d0_2.a(arrangement, top, c);
-                app.reader.ui.V(-1323940314);
-                int rowHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int rowHash = c.P;
                 I.t0_2 rowLocals = c.q();
                 Q.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(row);
                 if (!validApplier) {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
                 }
                 T2.A_2.x(c, rowPolicy, setPolicy);
                 T2.A_2.x(c, rowLocals, setLocal);
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), rowHash)) {
+                if (c.O || !w2.e_2.T(c.L(), rowHash)) {
                     A.i_2.u(rowHash, c, rowHash, setHash);
                 }
                 n.j_2.p(c, rowMaterializer, c, zero, 2058660585);
 
-                app.reader.ui.V(-804024096);
+                c.V(-804024096);
                 // Chips follow the order of h2.b_2.q. The selected chip is the entry identical to
                 // currentStatus, so a null currentStatus selects none.
                 for (h2.b_2 entry : (Iterable<h2.b_2>) h2.b_2.q) {
@@ -679,11 +679,11 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     }
                     long statusColor = n2.f_2.a(entry);
 
-                    app.reader.ui.V(1060371631);
+                    c.V(1060371631);
                     // currentStatus is not a key, because the handler is built only from
                     // onStatusChange and entry.
                     boolean changed = c.j(onStatusChange) | c.h(entry);
-                    Object remembered = app.reader.ui.L();
+                    Object remembered = c.L();
                     if (changed || remembered == I.l_2.i) {
                         remembered = new Z_2(onStatusChange, 25, entry);
                         c.h0(remembered);
@@ -710,8 +710,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$Card");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -722,10 +722,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 t2.e0_2 insightsState = (t2.e0_2) payload;
                 String insightText = (String) extra;
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(-483455358);
+                c.V(-483455358);
                 compose.layout.K_2 columnMeasurePolicy = s.x_2.a(arrangement, start, c);
-                app.reader.ui.V(-1323940314);
-                int compositeKeyHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int compositeKeyHash = c.P;
                 I.t0_2 compositionLocalMap = c.q();
                 o0.l_2.g.getClass();
                 o0.j_2 constructor = o0.k_2.b;
@@ -735,8 +735,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
@@ -746,35 +746,35 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 o0.i_2 setLocal = o0.k_2.d;
                 T2.A_2.x(c, compositionLocalMap, setLocal);
                 o0.i_2 setHash = o0.k_2.f;
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), compositeKeyHash)) {
+                if (c.O || !w2.e_2.T(c.L(), compositeKeyHash)) {
                     A.i_2.u(compositeKeyHash, c, compositeKeyHash, setHash);
                 }
                 n.j_2.p(c, materializer, c, zero, 2058660585);
 
                 // Header row: icon and title with insight text
-                app.reader.ui.V(693286680);
+                c.V(693286680);
                 compose.layout.K_2 rowPolicy = s.d0_2.a(s.k_2.a, centerVertically, c);
-                app.reader.ui.V(-1323940314);
-                int rowHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int rowHash = c.P;
                 I.t0_2 rowLocals = c.q();
                 Q.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(base);
                 if (!validApplier) {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
                 }
                 T2.A_2.x(c, rowPolicy, setPolicy);
                 T2.A_2.x(c, rowLocals, setLocal);
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), rowHash)) {
+                if (c.O || !w2.e_2.T(c.L(), rowHash)) {
                     A.i_2.u(rowHash, c, rowHash, setHash);
                 }
                 rowMaterializer.k(new I.M0_2(c), c, zero);
-                app.reader.ui.V(2058660585);
+                c.V(2058660585);
 
                 A2_2.b(y1.J_2.e1(), null,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(base,
@@ -782,25 +782,25 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(base, 14), c);
 
-                app.reader.ui.V(-483455358);
+                c.V(-483455358);
                 compose.layout.K_2 colPolicy = s.x_2.a(s.k_2.c, start, c);
-                app.reader.ui.V(-1323940314);
-                int colHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int colHash = c.P;
                 I.t0_2 colLocals = c.q();
                 Q.b_2 colMaterializer = androidx.compose.ui.layout.a_2.i(base);
                 if (!validApplier) {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
                 }
                 T2.A_2.x(c, colPolicy, setPolicy);
                 T2.A_2.x(c, colLocals, setLocal);
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), colHash)) {
+                if (c.O || !w2.e_2.T(c.L(), colHash)) {
                     A.i_2.u(colHash, c, colHash, setHash);
                 }
                 n.j_2.p(c, colMaterializer, c, zero, 2058660585);
@@ -867,28 +867,28 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 // Page mode shows two stats side by side: total reading time and the current-book
                 // count. Any other progress type shows only the current-book count at full width.
                 if (progressType == pageType) {
-                    app.reader.ui.V(199064827);
+                    c.V(199064827);
                     U.q_2 statsRow = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                     s.h_2 statsArrangement = new s.h_2(gap);
-                    app.reader.ui.V(693286680);
+                    c.V(693286680);
                     compose.layout.K_2 statsPolicy = s.d0_2.a(statsArrangement, top, c);
-                    app.reader.ui.V(-1323940314);
-                    int statsHash = app.reader.ui.P;
+                    c.V(-1323940314);
+                    int statsHash = c.P;
                     I.t0_2 statsLocals = c.q();
                     Q.b_2 statsMaterializer = androidx.compose.ui.layout.a_2.i(statsRow);
                     if (!validApplier) {
                         J2.i_2.w();
                         throw null;
                     }
-                    app.reader.ui.Y();
-                    if (app.reader.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.p(constructor);
                     } else {
                         c.k0();
                     }
                     T2.A_2.x(c, statsPolicy, setPolicy);
                     T2.A_2.x(c, statsLocals, setLocal);
-                    if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), statsHash)) {
+                    if (c.O || !w2.e_2.T(c.L(), statsHash)) {
                         A.i_2.u(statsHash, c, statsHash, setHash);
                     }
                     n.j_2.p(c, statsMaterializer, c, zero, 2058660585);
@@ -905,7 +905,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     n.j_2.q(c, false, true, false, false);
                     c.u(false);
                 } else {
-                    app.reader.ui.V(199065664);
+                    c.V(199065664);
                     G1.f_2.s(androidx.compose.foundation.layout.d_2.c(base, 1.0F), "当前在读",
                             currentBook + " 本", x2.n_2.J0(), a2_2.g(c).j, c, 54, 0);
                     c.u(false);
@@ -919,8 +919,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$Card");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -931,10 +931,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 // extra must be a List. Anything else throws ClassCastException here.
                 Iterable distribution = (List) extra;
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(-483455358);
+                c.V(-483455358);
                 compose.layout.K_2 columnMeasurePolicy = s.x_2.a(arrangement, start, c);
-                app.reader.ui.V(-1323940314);
-                int compositeKeyHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int compositeKeyHash = c.P;
                 I.t0_2 compositionLocalMap = c.q();
                 o0.l_2.g.getClass();
                 o0.j_2 constructor = o0.k_2.b;
@@ -944,8 +944,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
@@ -955,7 +955,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 o0.i_2 setLocal = o0.k_2.d;
                 T2.A_2.x(c, compositionLocalMap, setLocal);
                 o0.i_2 setHash = o0.k_2.f;
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), compositeKeyHash)) {
+                if (c.O || !w2.e_2.T(c.L(), compositeKeyHash)) {
                     A.i_2.u(compositeKeyHash, c, compositeKeyHash, setHash);
                 }
                 n.j_2.p(c, materializer, c, zero, 2058660585);
@@ -988,25 +988,25 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 // Book counts row
                 U.q_2 statsRowMod = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 s.e_2 spaceEvenly = s.k_2.f;
-                app.reader.ui.V(693286680);
+                c.V(693286680);
                 compose.layout.K_2 statsRowPolicy = s.d0_2.a(spaceEvenly, top, c);
-                app.reader.ui.V(-1323940314);
-                int statsRowHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int statsRowHash = c.P;
                 I.t0_2 statsRowLocals = c.q();
                 Q.b_2 statsRowMaterializer = androidx.compose.ui.layout.a_2.i(statsRowMod);
                 if (!validApplier) {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
                 }
                 T2.A_2.x(c, statsRowPolicy, setPolicy);
                 T2.A_2.x(c, statsRowLocals, setLocal);
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), statsRowHash)) {
+                if (c.O || !w2.e_2.T(c.L(), statsRowHash)) {
                     A.i_2.u(statsRowHash, c, statsRowHash, setHash);
                 }
                 n.j_2.p(c, statsRowMaterializer, c, zero, 2058660585);
@@ -1023,30 +1023,30 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
 
                 // Distribution entries column
                 s.h_2 listArrangement = new s.h_2(8);
-                app.reader.ui.V(-483455358);
+                c.V(-483455358);
                 compose.layout.K_2 listPolicy = s.x_2.a(listArrangement, start, c);
-                app.reader.ui.V(-1323940314);
-                int listHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int listHash = c.P;
                 I.t0_2 listLocals = c.q();
                 Q.b_2 listMaterializer = androidx.compose.ui.layout.a_2.i(base);
                 if (!validApplier) {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
                 }
                 T2.A_2.x(c, listPolicy, setPolicy);
                 T2.A_2.x(c, listLocals, setLocal);
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), listHash)) {
+                if (c.O || !w2.e_2.T(c.L(), listHash)) {
                     A.i_2.u(listHash, c, listHash, setHash);
                 }
                 n.j_2.p(c, listMaterializer, c, zero, 2058660585);
 
-                app.reader.ui.V(416814284);
+                c.V(416814284);
                 // Each distribution entry gets one item, in list order. An empty list adds nothing
                 // to the column.
                 for (o2.p_2 item : (Iterable<o2.p_2>) distribution) {
@@ -1062,8 +1062,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$Card");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -1073,10 +1073,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 t2.k0_2 backupState = (t2.k0_2) payload;
                 Format formatter = (SimpleDateFormat) extra;
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(-483455358);
+                c.V(-483455358);
                 compose.layout.K_2 columnMeasurePolicy = s.x_2.a(arrangement, start, c);
-                app.reader.ui.V(-1323940314);
-                int compositeKeyHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int compositeKeyHash = c.P;
                 I.t0_2 compositionLocalMap = c.q();
                 o0.l_2.g.getClass();
                 o0.j_2 constructor = o0.k_2.b;
@@ -1086,8 +1086,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
@@ -1097,31 +1097,31 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 o0.i_2 setLocal = o0.k_2.d;
                 T2.A_2.x(c, compositionLocalMap, setLocal);
                 o0.i_2 setHash = o0.k_2.f;
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), compositeKeyHash)) {
+                if (c.O || !w2.e_2.T(c.L(), compositeKeyHash)) {
                     A.i_2.u(compositeKeyHash, c, compositeKeyHash, setHash);
                 }
                 n.j_2.p(c, materializer, c, zero, 2058660585);
 
                 // Header row: icon and title
-                app.reader.ui.V(693286680);
+                c.V(693286680);
                 compose.layout.K_2 rowPolicy = s.d0_2.a(s.k_2.a, centerVertically, c);
-                app.reader.ui.V(-1323940314);
-                int rowHash = app.reader.ui.P;
+                c.V(-1323940314);
+                int rowHash = c.P;
                 I.t0_2 rowLocals = c.q();
                 Q.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.i(base);
                 if (!validApplier) {
                     J2.i_2.w();
                     throw null;
                 }
-                app.reader.ui.Y();
-                if (app.reader.ui.O) {
+                c.Y();
+                if (c.O) {
                     c.p(constructor);
                 } else {
                     c.k0();
                 }
                 T2.A_2.x(c, rowPolicy, setPolicy);
                 T2.A_2.x(c, rowLocals, setLocal);
-                if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), rowHash)) {
+                if (c.O || !w2.e_2.T(c.L(), rowHash)) {
                     A.i_2.u(rowHash, c, rowHash, setHash);
                 }
                 n.j_2.p(c, rowMaterializer, c, zero, 2058660585);
@@ -1260,7 +1260,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     65530
                 );
 
-                app.reader.ui.V(574051540);
+                c.V(574051540);
                 String lastRemoteFile = backupState.y;
                 // The file name is shown only when y is non-null. Unlike the error and detail
                 // below, a blank y is not filtered out.
@@ -1298,7 +1298,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     lastBackupError = null;
                 }
 
-                app.reader.ui.V(574051838);
+                c.V(574051838);
                 if (lastBackupError != null) {
                     String errorLabel = "最近错误：".concat(lastBackupError);
                     v0.C errorStyle = a2_2.j(c).l;
@@ -1335,7 +1335,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     lastBackupDetail = null;
                 }
 
-                app.reader.ui.V(1756464518);
+                c.V(1756464518);
                 if (lastBackupDetail != null) {
                     v0.C detailStyle = a2_2.j(c).l;
                     G5.b(
@@ -1376,8 +1376,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$TopAppBar");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
@@ -1393,19 +1393,19 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 w2.e_2.g0(scope, "$this$SwipeToDismissBox");
                 if ((flags & 0x51) == 0x10) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return;
                     }
                 }
                 BookEntity book = (BookEntity) payload;
                 I.q_2 c = (I.q_2) composer;
-                app.reader.ui.V(-248983993);
+                c.V(-248983993);
                 I2.c_2 onBookClick = (I2.c_2) extra;
                 // Rebuilt when onBookClick or book changes. The same book goes both into the
                 // handler and to G1.f_2.g.
                 boolean changed = c.j(onBookClick) | c.h(book);
-                Object nextState = app.reader.ui.L();
+                Object nextState = c.L();
                 if (changed || nextState == I.l_2.i) {
                     nextState = new l2.j_2(onBookClick, book, 0);
                     c.h0(nextState);
@@ -1517,8 +1517,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 // For flags 0 the result is 2, and the body always composes.
                 if ((((flags & 0xe) == 0 ? flags | (((I.q_2) composer).h(padding) ? 4 : 2) : flags) & 0x5b) == 18) {
                     I.q_2 c = (I.q_2) composer;
-                    if (app.reader.ui.C()) {
-                        app.reader.ui.Q();
+                    if (c.C()) {
+                        c.Q();
                         return unit;
                     }
                 }
@@ -1530,13 +1530,13 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 // progress indicator. The error text appears only once loading is false.
                 if (loading) {
                     I.q_2 c = (I.q_2) composer;
-                    app.reader.ui.V(8262481);
+                    c.V(8262481);
                     U.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b,
                             padding);
-                    app.reader.ui.V(733328855);
+                    c.V(733328855);
                     compose.layout.K_2 boxPolicy = s.r_2.c(centerAlign, false, c);
-                    app.reader.ui.V(-1323940314);
-                    int compositeKeyHash = app.reader.ui.P;
+                    c.V(-1323940314);
+                    int compositeKeyHash = c.P;
                     I.t0_2 compositionLocalMap = c.q();
                     o0.l_2.g.getClass();
                     o0.j_2 constructor = o0.k_2.b;
@@ -1545,8 +1545,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                         J2.i_2.w();
                         throw null;
                     }
-                    app.reader.ui.Y();
-                    if (app.reader.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.p(constructor);
                     } else {
                         c.k0();
@@ -1554,7 +1554,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     T2.A_2.x(c, boxPolicy, o0.k_2.e);
                     T2.A_2.x(c, compositionLocalMap, o0.k_2.d);
                     o0.i_2 setHash = o0.k_2.f;
-                    if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), compositeKeyHash)) {
+                    if (c.O || !w2.e_2.T(c.L(), compositeKeyHash)) {
                         A.i_2.u(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     n.j_2.p(c, materializer, c, zero, 2058660585);
@@ -1563,13 +1563,13 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     c.u(false);
                 } else if (((app.backup.sync.Q0_2) listState.getValue()).c != null) {
                     I.q_2 c = (I.q_2) composer;
-                    app.reader.ui.V(8262776);
+                    c.V(8262776);
                     U.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b,
                             padding);
-                    app.reader.ui.V(733328855);
+                    c.V(733328855);
                     compose.layout.K_2 boxPolicy = s.r_2.c(centerAlign, false, c);
-                    app.reader.ui.V(-1323940314);
-                    int compositeKeyHash = app.reader.ui.P;
+                    c.V(-1323940314);
+                    int compositeKeyHash = c.P;
                     I.t0_2 compositionLocalMap = c.q();
                     o0.l_2.g.getClass();
                     o0.j_2 constructor = o0.k_2.b;
@@ -1578,8 +1578,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                         J2.i_2.w();
                         throw null;
                     }
-                    app.reader.ui.Y();
-                    if (app.reader.ui.O) {
+                    c.Y();
+                    if (c.O) {
                         c.p(constructor);
                     } else {
                         c.k0();
@@ -1587,7 +1587,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     T2.A_2.x(c, boxPolicy, o0.k_2.e);
                     T2.A_2.x(c, compositionLocalMap, o0.k_2.d);
                     o0.i_2 setHash = o0.k_2.f;
-                    if (app.reader.ui.O || !w2.e_2.T(app.reader.ui.L(), compositeKeyHash)) {
+                    if (c.O || !w2.e_2.T(c.L(), compositeKeyHash)) {
                         A.i_2.u(compositeKeyHash, c, compositeKeyHash, setHash);
                     }
                     n.j_2.p(c, materializer, c, zero, 2058660585);
@@ -1623,12 +1623,12 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     U.n_2 base = U.n_2.b;
                     if (isEmpty) {
                         I.q_2 c = (I.q_2) composer;
-                        app.reader.ui.V(8263188);
+                        c.V(8263188);
                         w2.e_2.L(androidx.compose.foundation.layout.a_2.k(base, padding), c, 0, 0);
                         c.u(false);
                     } else {
                         I.q_2 c = (I.q_2) composer;
-                        app.reader.ui.V(8263299);
+                        c.V(8263299);
                         w2.e_2.N(((app.backup.sync.Q0_2) listState.getValue()).a, (I2.c_2) payload,
                                 androidx.compose.foundation.layout.a_2.k(base, padding), c, 8, 0);
                         c.u(false);

@@ -1,9 +1,22 @@
 package K;
 
 /**
- * Stand-in name for Compose's MutableVector.asMutableList() view (placeholder until its owner
- * writes it): the vector i and get.
+ * Stand-in for Compose's MutableVector.asMutableList(): a List view (i is the vector).
  */
-public abstract class e_2 implements java.util.List {
-    public h_2 i;
+public class e_2 extends java.util.AbstractList<Object> {
+    public final h_2 i;
+
+    public e_2(h_2 vector) {
+        this.i = vector;
+    }
+
+    @Override
+    public Object get(int index) {
+        return i.a[index];
+    }
+
+    @Override
+    public int size() {
+        return i.k;
+    }
 }

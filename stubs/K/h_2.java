@@ -1,19 +1,25 @@
 package K;
 
+import java.util.Arrays;
+
 /**
- * Stand-in name for Compose's MutableVector (placeholder until its owner writes it): size k,
- * add b, set p.
+ * Stand-in for Compose's MutableVector: an array with its size (k); b adds, p sets.
  */
 public class h_2 {
-    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+    public Object[] a = new Object[16];
     public int k;
 
-    public void b(Object item) {
-        items.add(item);
-        k = items.size();
+    public boolean b(Object element) {
+        if (k == a.length) {
+            a = Arrays.copyOf(a, k * 2);
+        }
+        a[k++] = element;
+        return true;
     }
 
-    public void p(int index, Object item) {
-        items.set(index, item);
+    public Object p(int index, Object element) {
+        Object previous = a[index];
+        a[index] = element;
+        return previous;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for members R8 merged into one class: Updater.set (x), Material3's Button (c),
- * TextButton (k) and HorizontalDivider (f), and foundation's LazyColumn (g).
+ * TextButton (k), OutlinedButton (i) and HorizontalDivider (f), and foundation's LazyColumn (g).
  */
 public final class A_2 {
     public static void x(Composer composer, Object value, Object setter) {
@@ -50,5 +50,12 @@ public final class A_2 {
             Object content, Composer composer, int changed, int defaults) {
         lists.LazyLists.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer,
+            int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

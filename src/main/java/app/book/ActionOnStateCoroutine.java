@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Executes an action when the state indicates it should run.
  */
-public final class ActionOnStateCoroutine extends SuspendLambda implements Function2 {
+public final class ActionOnStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final n1_2 state;
 

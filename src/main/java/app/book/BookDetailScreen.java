@@ -19,8 +19,8 @@ import I.t0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.model.BookFormat;
-import app.model.BookStatus;
+import com.zennerel.domain.model.ProgressType;
+import com.zennerel.domain.model.BookStatus;
 import app.ui.BookStatusColors;
 import app.ui.CoverSource;
 import app.backup.sync.BookUiState;
@@ -56,7 +56,7 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
     public final SearchViewModel viewModel;
 
     /**
-     * This is never read directly. It goes only into the z.m_2 click handler and the nested
+     * This is never read directly. It goes only into the FlagSetterAction click handler and the nested
      * instance.
      */
     public final h0_2 onRefresh;
@@ -243,24 +243,24 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
         f0_2 rowScope = f0_2.a;
         // Both buttons get the same rowScope.b modifier, so they are laid out alike in the row.
         T2.A_2.i(new BackupLauncher(onClick, 0), rowScope.b(modifierCompanion, true), false, y.f_2.a(mediumSize), null, null, null, null, null,
-                ReaderStyles.launcherButtonContent, composerImpl, 805306368, 500);
+                ReaderStyles.styleKey07, composerImpl, 805306368, 500);
         T2.A_2.i(new Z_2(this.viewModel, 19, uiState), rowScope.b(modifierCompanion, true), false, y.f_2.a(mediumSize), null, null, null, null,
-                null, ReaderStyles.coverActionButtonContent, composerImpl, 805306368, 500);
+                null, ReaderStyles.styleKey08, composerImpl, 805306368, 500);
         n.j_2.q(composerImpl, false, true, false, false);
         // Remembered click handler for the text button below the buttons
         composerImpl.V(554713457);
-        // The z.m_2 handler is built and stored with h0 only when L() returns I.l_2.i. Any other
+        // The FlagSetterAction handler is built and stored with h0 only when L() returns I.l_2.i. Any other
         // value is cast to I2.a_2 and used as is, so later calls do not build a new handler. A
         // stored object of another type makes the cast throw.
         Object remembered = composerImpl.L();
         if (remembered == I.l_2.i) {
-            remembered = new z.m_2(onRefresh, 1);
+            remembered = new app.reading.ui.FlagSetterAction(onRefresh, 1);
             composerImpl.h0(remembered);
         }
         I2.a_2 textButtonClick = (I2.a_2) remembered;
         composerImpl.u(false);
         T2.A_2.k(textButtonClick, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null,
-                null, null, null, ReaderStyles.textButtonContent, composerImpl, 805306422, 508);
+                null, null, null, ReaderStyles.styleKey09, composerImpl, 805306422, 508);
         n.j_2.q(composerImpl, false, true, false, false);
     }
 
@@ -390,10 +390,10 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     // author, 3 description, 4 and 5 the page fields, 6 and 7 the chapter fields.
                     // ReaderActionLambda uses 1 for the search icon, 2 for the page chip and 3 for
                     // the chapter chip. Keep each index with its field when reordering.
-                    N3.b(title, new BookFormUpdater(model, 1), titleModifier, false, false, null, ReaderStyles.titleLabel, ReaderStyles.titlePlaceholder, null, null, null, null, null, false,
+                    N3.b(title, new BookFormUpdater(model, 1), titleModifier, false, false, null, ReaderStyles.styleKey10, ReaderStyles.styleKey11, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, titleShape, titleColors, composerImpl, 14155776, 12582912, 0, 1965880);
                     G1.f_2.k(new ReaderActionLambda(model, 1), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, smallSize, 0.0F, 0.0F, 13),
-                            false, null, null, null, ReaderStyles.searchIcon, composerImpl, 1572912, 60);
+                            false, null, null, null, ReaderStyles.styleKey12, composerImpl, 1572912, 60);
                     n.j_2.q(composerImpl, false, true, false, false);
                     C hintStyle = a2_2.j(composerImpl).l;
                     long hintColor = a2_2.g(composerImpl).s;
@@ -404,13 +404,13 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     U.q_2 authorModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     y.e_2 authorShape = y.f_2.a(mediumSize);
                     n5 authorColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                    N3.b(author, new BookFormUpdater(model, 2), authorModifier, false, false, null, ReaderStyles.authorLabel, ReaderStyles.authorPlaceholder, null, null, null, null, null, false,
+                    N3.b(author, new BookFormUpdater(model, 2), authorModifier, false, false, null, ReaderStyles.styleKey13, ReaderStyles.styleKey14, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, authorShape, authorColors, composerImpl, 14156160, 12582912, 0, 1965880);
                     String description = ((BookUiState) uiState.getValue()).publisher;
                     U.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                     y.e_2 descriptionShape = y.f_2.a(mediumSize);
                     n5 descriptionColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                    N3.b(description, new BookFormUpdater(model, 3), descriptionModifier, false, false, null, ReaderStyles.descriptionLabel, ReaderStyles.descriptionPlaceholder, null, null, null, null, null, false,
+                    N3.b(description, new BookFormUpdater(model, 3), descriptionModifier, false, false, null, ReaderStyles.styleKey15, ReaderStyles.styleKey16, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, descriptionShape, descriptionColors, composerImpl, 14156160, 12582912, 0, 1965880);
                     C sectionTitleStyle = a2_2.j(composerImpl).h;
                     A0.m_2 sectionFontWeight = A0.m_2.n;
@@ -440,23 +440,23 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                         A.i_2.u(formatRowKeyHash, composerImpl, formatRowKeyHash, setKeyHash);
                     }
                     n.j_2.m(0, formatRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-                    BookFormat format = ((BookUiState) uiState.getValue()).format;
-                    BookFormat pageFormat = BookFormat.PAGE;
+                    ProgressType format = ((BookUiState) uiState.getValue()).format;
+                    ProgressType pageFormat = ProgressType.PAGE;
                     boolean pageSelected = format == pageFormat;
                     U.q_2 pageChipModifier = rowScope.b(modifierCompanion, true);
                     float chipHeight = l2_2.a;
                     i4 pageChipColors = l2_2.b(a2_2.g(composerImpl).a, a2_2.g(composerImpl).b, composerImpl);
                     y.e_2 pageChipShape = y.f_2.a(mediumSize);
-                    I0_2.a(pageSelected, new ReaderActionLambda(model, 2), ReaderStyles.pageChipLabel, pageChipModifier, false, null, null, pageChipShape, pageChipColors, null, null, null, composerImpl, 384, 0,
+                    I0_2.a(pageSelected, new ReaderActionLambda(model, 2), ReaderStyles.styleKey17, pageChipModifier, false, null, null, pageChipShape, pageChipColors, null, null, null, composerImpl, 384, 0,
                             3696);
                     // The chips compare against PAGE and CHAPTER separately, so with any other
                     // value or null, neither chip is selected.
-                    boolean chapterSelected = ((BookUiState) uiState.getValue()).format == BookFormat.CHAPTER;
+                    boolean chapterSelected = ((BookUiState) uiState.getValue()).format == ProgressType.CHAPTER;
                     U.q_2 chapterChipModifier = rowScope.b(modifierCompanion, true);
                     i4 chapterChipColors = l2_2.b(a2_2.g(composerImpl).a, a2_2.g(composerImpl).b, composerImpl);
                     y.e_2 chapterChipShape = y.f_2.a(mediumSize);
                     ReaderActionLambda chapterChipClick = new ReaderActionLambda(model, 3);
-                    Q.b_2 chapterChipLabel = ReaderStyles.chapterChipLabel;
+                    Q.b_2 chapterChipLabel = ReaderStyles.styleKey18;
                     I0_2.a(chapterSelected, chapterChipClick, chapterChipLabel, chapterChipModifier, false, null, null, chapterChipShape, chapterChipColors, null, null, null, composerImpl, 384, 0, 3696);
                     n.j_2.q(composerImpl, false, true, false, false);
                     // Progress fields depend on the selected format
@@ -467,14 +467,14 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                         z.h0_2 pageFirstKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 pageFirstShape = y.f_2.a(mediumSize);
                         n5 pageFirstColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(pageFirst, new BookFormUpdater(model, 4), pageFirstModifier, false, false, null, ReaderStyles.firstPageLabel, ReaderStyles.firstPagePlaceholder, null, null, null, null, null,
+                        N3.b(pageFirst, new BookFormUpdater(model, 4), pageFirstModifier, false, false, null, ReaderStyles.styleKey19, ReaderStyles.styleKey20, null, null, null, null, null,
                                 false, null, pageFirstKeyboard, null, true, 0, 0, null, pageFirstShape, pageFirstColors, composerImpl, 14156160, 12779520, 0, 1933112);
                         String pageSecond = ((BookUiState) uiState.getValue()).currentPageInput;
                         U.q_2 pageSecondModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         z.h0_2 pageSecondKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 pageSecondShape = y.f_2.a(mediumSize);
                         n5 pageSecondColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(pageSecond, new BookFormUpdater(model, 5), pageSecondModifier, false, false, null, ReaderStyles.secondPageLabel, ReaderStyles.secondPagePlaceholder, null, null, null, null, null,
+                        N3.b(pageSecond, new BookFormUpdater(model, 5), pageSecondModifier, false, false, null, ReaderStyles.styleKey21, ReaderStyles.styleKey22, null, null, null, null, null,
                                 false, null, pageSecondKeyboard, null, true, 0, 0, null, pageSecondShape, pageSecondColors, composerImpl, 14156160, 12779520, 0,
                                 1933112);
                         composerImpl.u(false);
@@ -485,14 +485,14 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                         z.h0_2 chapterFirstKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 chapterFirstShape = y.f_2.a(mediumSize);
                         n5 chapterFirstColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(chapterFirst, new BookFormUpdater(model, 6), chapterFirstModifier, false, false, null, ReaderStyles.firstChapterLabel, ReaderStyles.firstChapterPlaceholder, null, null, null, null, null,
+                        N3.b(chapterFirst, new BookFormUpdater(model, 6), chapterFirstModifier, false, false, null, ReaderStyles.styleKey23, ReaderStyles.styleKey24, null, null, null, null, null,
                                 false, null, chapterFirstKeyboard, null, true, 0, 0, null, chapterFirstShape, chapterFirstColors, composerImpl, 14156160, 12779520, 0, 1933112);
                         String chapterSecond = ((BookUiState) uiState.getValue()).currentChapterInput;
                         U.q_2 chapterSecondModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
                         z.h0_2 chapterSecondKeyboard = new z.h0_2(3, 0, 27);
                         y.e_2 chapterSecondShape = y.f_2.a(mediumSize);
                         n5 chapterSecondColors = G3.d(a2_2.g(composerImpl).a, 0L, a2_2.g(composerImpl).a, composerImpl, 2139092991);
-                        N3.b(chapterSecond, new BookFormUpdater(model, 7), chapterSecondModifier, false, false, null, ReaderStyles.secondChapterLabel, ReaderStyles.secondChapterPlaceholder, null, null, null, null, null,
+                        N3.b(chapterSecond, new BookFormUpdater(model, 7), chapterSecondModifier, false, false, null, ReaderStyles.styleKey25, ReaderStyles.styleKey26, null, null, null, null, null,
                                 false, null, chapterSecondKeyboard, null, true, 0, 0, null, chapterSecondShape, chapterSecondColors, composerImpl, 14156160, 12779520, 0,
                                 1933112);
                         composerImpl.u(false);
@@ -555,7 +555,7 @@ public final class BookDetailScreen extends J2.j_2 implements I2.f_2 {
                     // The footer differs from the other text fields. It passes false and 5 where
                     // they pass true and 0, its height is fixed at 120, and it reads colors
                     // through composerImpl.n(G.M0_2.a) instead of a2_2.g.
-                    N3.b(footer, new BookFormUpdater(model, 0), footerModifier, false, false, null, ReaderStyles.footerLabel, ReaderStyles.footerPlaceholder, null, null, null, null, null, false,
+                    N3.b(footer, new BookFormUpdater(model, 0), footerModifier, false, false, null, ReaderStyles.styleKey27, ReaderStyles.styleKey28, null, null, null, null, null, false,
                             null, null, null, false, 5, 0, null, footerShape, footerColors, composerImpl, 14156160, 100663296, 0, 1834808);
                     // A spacer of 32 after the footer ends the column content.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 32), composerImpl);

@@ -117,9 +117,9 @@ public final class CoverSearchSheet extends J2.j_2 implements I2.f_2 {
                     65500);
             U.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             y.e_2 fieldShape = y.f_2.a(12);
-            Q.b_2 label = CoverSearchLambdas.queryLabel;
-            Q.b_2 placeholder = CoverSearchLambdas.queryPlaceholder;
-            Q.b_2 leadingIcon = CoverSearchLambdas.queryLeadingIcon;
+            Q.b_2 label = ReaderStyles.styleKey33;
+            Q.b_2 placeholder = ReaderStyles.styleKey34;
+            Q.b_2 leadingIcon = ReaderStyles.styleKey35;
             // length() is called on this below, so query must be non-null. An empty string selects
             // the start hint.
             String currentQuery = query;
@@ -144,7 +144,7 @@ public final class CoverSearchSheet extends J2.j_2 implements I2.f_2 {
                 J2.i_2.d(androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7), null,
                         cardColors, null, null,
-                        x2.n_2.o0(composerImpl, -606315194, new MessageCardContent(error, 1)), composerImpl, 196614,
+                        x2.n_2.o0(composerImpl, -606315194, new ContentSlot(error, 1)), composerImpl, 196614,
                         26);
             }
             composerImpl.u(false);

@@ -26,12 +26,12 @@ import app.ui.booklist.BookClickAction;
 import app.ui.booklist.BookInfoLabelLambda;
 import remote.BackupFileInfo;
 import remote.BingImageResult;
-import app.status.BookStatus;
-import app.theme.StatusColors;
+import com.zennerel.domain.model.BookStatus;
+import app.ui.BookStatusColors;
 import app.ui.screens.ReadTrackScreens;
 import app.backup.sync.BooksUiState;
 import app.backup.sync.BookEditViewModel;
-import app.viewmodel.WebDavBackupUiState;
+import app.backup.sync.ReadingFlags;
 import app.backup.sync.WebDavBackupViewModel;
 
 import com.zennerel.data.local.entity.BookEntity;
@@ -151,7 +151,7 @@ public final class LazyItemContent2 extends J2.j_2 implements I2.g_2 {
                         // Fall back to the full image when no thumbnail is available
                         String imageUrl = image.thumbnailUrl;
                         if (R2.m_2.Z(imageUrl)) {
-                            imageUrl = image.imageUrl;
+                            imageUrl = image.fullUrl;
                         }
                         U.q_2 cellModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.e(rowScope.b(modifier,
                                 true)), y.f_2.a(spacing));
@@ -214,7 +214,7 @@ public final class LazyItemContent2 extends J2.j_2 implements I2.g_2 {
                         n.j_2.p(composerImpl, boxContent, composerImpl, zero, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-                        SnapshotBackupContinuation imageCallback = SnapshotBackupContinuation.INSTANCE;
+                        Callbacks imageCallback = Callbacks.DEFAULT_HANDLER;
                         ReadTrackScreens.LabeledField(imageUrl, image.title, fillMaxSize, imageCallback, composerImpl, 100663680);
                         U.q_2 badgeAlign = boxScope.a(modifier, U.b_2.p);
                         // This one value feeds three badge measures: the outer layout call,
@@ -343,13 +343,13 @@ public final class LazyItemContent2 extends J2.j_2 implements I2.g_2 {
                     // chip as selected.
                     boolean selected = ((BooksUiState) ((n1_2) state).getValue()).selectedStatus == status;
                     float chipHeight = l2_2.a;
-                    LinkedHashMap statusColorMap = StatusColors.colors;
+                    LinkedHashMap statusColorMap = BookStatusColors.colors;
                     w2.e_2.g0(status, "status");
-                    long statusColor = StatusColors.colorOf(status);
+                    long statusColor = BookStatusColors.colorFor(status);
                     o1_2 colorSchemeLocal = M0_2.a;
                     i4 chipColors = l2_2.b(statusColor, ((K0_2) ((I.q_2) composer).n(colorSchemeLocal)).p, composer);
                     y.e_2 shape = y.f_2.a(20);
-                    I0_2.a(selected, new Z_2((BookEditViewModel) extra, 26, status), x2.n_2.o0(composer, 864912907, new StatusChipLabel(status, 1)), null, false, null,
+                    I0_2.a(selected, new Z_2((BookEditViewModel) extra, 26, status), x2.n_2.o0(composer, 864912907, new TitleLabel(status, 1)), null, false, null,
                             null, shape, chipColors, null, null, null, composer, 384, 0, 3704);
                     return;
                 }
@@ -406,8 +406,8 @@ public final class LazyItemContent2 extends J2.j_2 implements I2.g_2 {
                     // index refers to the backupFiles list as read from the state at this moment.
                     // data is the name of the current backup. extra is the view model passed to
                     // both the click action and the card content.
-                    BackupFileInfo backupFile = (BackupFileInfo) ((WebDavBackupUiState) ((n1_2) state).getValue()).backupFiles.get(index);
-                    boolean isCurrent = w2.e_2.T(backupFile.name, (String) data);
+                    BackupFileInfo backupFile = (BackupFileInfo) ((ReadingFlags) ((n1_2) state).getValue()).files.get(index);
+                    boolean isCurrent = w2.e_2.T(backupFile.fileName, (String) data);
                     long modified = backupFile.lastModified;
                     // lastModified is in milliseconds since the epoch and is formatted in the
                     // default locale and time zone. Zero or a negative value shows the fixed

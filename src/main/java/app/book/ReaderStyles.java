@@ -49,11 +49,11 @@ public abstract class ReaderStyles {
         // The first read of any styleKey runs this whole block. It reads static fields of
         // CoverSearchButtons and BookInputComposables, so both classes are initialized before any
         // key exists. Each final key is assigned exactly once here.
-        CoverSearchButtons confirmButton = CoverSearchButtons.confirmButton;
+        CoverSearchButtons confirmButton = CoverSearchButtons.confirmLabel;
         // Every key passes false as its second argument; only the wrapped value and the int
         // differ. The ints follow no sequence tied to the key numbers.
         styleKey01 = new b_2(confirmButton, false, 1604947531);
-        CoverSearchButtons cancelButton = CoverSearchButtons.cancelButton;
+        CoverSearchButtons cancelButton = CoverSearchButtons.cancelLabel;
         styleKey02 = new b_2(cancelButton, false, 197221581);
         BookInputComposables networkCoverImport = BookInputComposables.networkCoverImport;
         styleKey03 = new b_2(networkCoverImport, false, -912855662);
@@ -65,14 +65,14 @@ public abstract class ReaderStyles {
         // styleKey06 wraps backButton and is the content passed by ReaderContentLambda variant 0,
         // so changing what it wraps changes that variant.
         styleKey06 = new b_2(backButton, false, 297692640);
-        CoverSearchButtons localImportButton = CoverSearchButtons.localImportButton;
+        CoverSearchButtons localImportButton = CoverSearchButtons.localImportLabel;
         // Key numbers do not group by source class. CoverSearchButtons entries (01, 02, 07, 08,
         // 09, 32, 37) sit among BookInputComposables entries, so a key's number says nothing about
         // which class it wraps.
         styleKey07 = new b_2(localImportButton, false, 272301254);
-        CoverSearchButtons networkSearchButton = CoverSearchButtons.networkSearchButton;
+        CoverSearchButtons networkSearchButton = CoverSearchButtons.webSearchLabel;
         styleKey08 = new b_2(networkSearchButton, false, -794120451);
-        CoverSearchButtons urlInputButton = CoverSearchButtons.urlInputButton;
+        CoverSearchButtons urlInputButton = CoverSearchButtons.imageUrlHint;
         styleKey09 = new b_2(urlInputButton, false, -609706643);
         BookInputComposables bookNameLabel = BookInputComposables.bookNameLabel;
         styleKey10 = new b_2(bookNameLabel, false, -2113116538);
@@ -120,7 +120,7 @@ public abstract class ReaderStyles {
         styleKey30 = new b_2(exampleTitle, false, 605448971);
         BookInputComposables searchButtonForm = BookInputComposables.searchButtonForm;
         styleKey31 = new b_2(searchButtonForm, false, -1141568820);
-        CoverSearchButtons closePreviewButton = CoverSearchButtons.closePreviewButton;
+        CoverSearchButtons closePreviewButton = CoverSearchButtons.closePreviewLabel;
         // styleKey32 wraps closePreviewButton and is the content passed by ReaderContentLambda
         // variant 1.
         styleKey32 = new b_2(closePreviewButton, false, 1632164517);
@@ -132,7 +132,7 @@ public abstract class ReaderStyles {
         styleKey35 = new b_2(searchButtonCover, false, -349688642);
         BookInputComposables clearButton = BookInputComposables.clearButton;
         styleKey36 = new b_2(clearButton, false, 1747785696);
-        CoverSearchButtons loadMoreButton = CoverSearchButtons.loadMoreButton;
+        CoverSearchButtons loadMoreButton = CoverSearchButtons.loadMoreLabel;
         styleKey37 = new b_2(loadMoreButton, false, -804427073);
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the book with the given id, or resets the form once when there is no id,
  * and then marks the given state as done.
  */
-public final class ShowLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Long bookId;
     public final SearchViewModel viewModel;
     public final h0_2 loadingState;

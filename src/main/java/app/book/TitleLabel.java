@@ -7,7 +7,7 @@ import G.J5;
 import I.M0_2;
 import I.t0_2;
 
-import app.book.ui.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 
 import app.books.ui.ComposeOps;
 

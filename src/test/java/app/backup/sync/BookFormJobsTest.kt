@@ -5,10 +5,14 @@ import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.book.BookFormUpdater
 import app.book.ReaderActionLambda
+import app.book.ShowLoadingCoroutine
+import app.ui.reading.Z_2
+import androidx.compose.runtime.SnapshotMutableState
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.domain.model.BookStatus
 import com.zennerel.domain.model.ProgressType
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -50,6 +54,10 @@ class BookFormJobsTest {
         awaitUntil(condition = condition)
     }
 
+    /** Runs a Java coroutine body as the form's LaunchedEffect does. */
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(block: Any) = viewModel.viewModelScope.launch(block = block as suspend CoroutineScope.() -> Unit)
+
     private fun books() = runBlocking { graph.database.bookDao.getAllBooks().first() }
 
     private fun saveAndWait() {
@@ -65,7 +73,7 @@ class BookFormJobsTest {
         action(2)
         type(4, "191")
         type(5, "20")
-        viewModel.setStatus(BookStatus.READING)
+        Z_2(viewModel, 20, BookStatus.READING).c()
         saveAndWait()
         val book = books().single()
         assertEquals(listOf("活着", "余华", null, ProgressType.PAGE, 191.0, 20.0, null, BookStatus.READING),
@@ -75,9 +83,11 @@ class BookFormJobsTest {
     @Test
     fun editBookFillsTheFormAndUpdatesTheBook() {
         val id = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = "三体", author = "刘慈欣", progressType = ProgressType.CHAPTER, totalChapters = 40, currentChapter = 3)) }
-        // What ShowLoadingCoroutine launches on the edit route.
-        viewModel.viewModelScope.launch(block = BookLoader(viewModel, id, null))
+        val loaded = SnapshotMutableState(false)
+        // The form's LaunchedEffect on the edit route.
+        effect(ShowLoadingCoroutine(id, viewModel, loaded, null))
         awaitUntil { state.isEdit }
+        assertTrue(loaded.value as Boolean)
         assertEquals(listOf("三体", "刘慈欣", ProgressType.CHAPTER, "40", "3"), listOf(state.title, state.author, state.format, state.totalChaptersInput, state.currentChapterInput))
         type(7, "12")
         saveAndWait()
@@ -139,7 +149,7 @@ class BookFormJobsTest {
     @Test
     fun imageAddressBecomesTheCoverOfTheEditedBook() {
         val id = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = "围城")) }
-        viewModel.viewModelScope.launch(block = BookLoader(viewModel, id, null))
+        effect(ShowLoadingCoroutine(id, viewModel, SnapshotMutableState(false), null))
         awaitUntil { state.isEdit }
         // The call DeferredTask makes once the address passes its checks.
         viewModel.setCoverUrl("https://example.org/weicheng.jpg")
@@ -195,7 +205,8 @@ class BookFormJobsTest {
         val chapters = books().single()
         assertEquals(listOf(0.0, 0.0, 120, 0), listOf(chapters.totalPages, chapters.currentPage, chapters.totalChapters, chapters.currentChapter))
         // The blank form ShowLoadingCoroutine sets on the add route.
-        viewModel.formData.value = BookUiState()
+        effect(ShowLoadingCoroutine(null, viewModel, SnapshotMutableState(false), null))
+        awaitUntil { state.title.isEmpty() }
         type(1, "骆驼祥子")
         action(2)
         type(4, "abc")

@@ -25,4 +25,11 @@ public class u_2<T> extends ArrayList<T> {
     public java.util.ListIterator<T> listIterator() {
         return new C<>(super.listIterator());
     }
+
+    @Override
+    public T set(int index, T element) {
+        T previous = super.set(index, element);
+        androidx.compose.runtime.Recomposer.invalidateAll();
+        return previous;
+    }
 }

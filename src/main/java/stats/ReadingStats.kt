@@ -41,6 +41,8 @@ class ReadingStats(books: List<BookEntity>, records: List<ReadingRecordEntity>, 
     val recentBooks: List<BookEntity> = books.associateBy { it.id }.let { byId ->
         readingRecords.sortedByDescending { it.date }.mapNotNull { byId[it.bookId] }.distinct().take(5)
     }
+    /** 最近读的那本书的书名，还没有阅读记录时为 null。 */
+    @JvmField val recentTitle: String? = recentBooks.firstOrNull()?.title
     val todayAmount: Double = records.filter { it.date >= dayStart(now) }.sumOf { it.amountIn(unit) }
     val monthAmount: Double = records.filter { it.date >= monthStart(now) }.sumOf { it.amountIn(unit) }
     /** 到今天为止连续有阅读记录的天数；今天还没读时从昨天算起。 */

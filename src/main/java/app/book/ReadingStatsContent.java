@@ -15,9 +15,8 @@ import I.t0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.backup.sync.BooksUiState;
-import app.backup.sync.ReadingGoalState;
-import app.backup.sync.ReadingSummaryState;
-import app.backup.sync.SaveState;
+import app.backup.sync.BookUiState;
+import app.backup.sync.ReadingFlags;
 import app.backup.sync.StatsUiState;
 
 import app.books.ui.ComposeOps;
@@ -28,7 +27,9 @@ import preferences.ProgressType;
 
 import app.stats.StatsComponents;
 
-import app.summary.SummaryCards;
+import screens.HomeScreen;
+
+import stats.ReadingStats;
 
 import app.ui.NodeOps;
 import app.ui.screens.ReadTrackScreens;
@@ -59,8 +60,8 @@ import v0.C;
 public final class ReadingStatsContent extends Lambda implements Function3 {
     public final int index;
     /**
-     * The value held here must have the type its index expects: SaveState for 0, BooksUiState for
-     * 1, ReadingSummaryState for 2 to 6, ReadingGoalState for 7 and StatsUiState from 8 on. Every
+     * The value held here must have the type its index expects: BookUiState for 0, BooksUiState for
+     * 1, ReadingStats for 2 to 6, ReadingFlags for 7 and StatsUiState from 8 on. Every
      * read casts it, so a mismatch fails only at render time.
      */
     public final n1_2 state;
@@ -96,7 +97,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SummaryCards.OverviewCard((ReadingSummaryState) state.getValue(), composer, 8);
+                HomeScreen.ReadingSummaryCard((ReadingStats) state.getValue(), composer, 8);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -107,7 +108,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SummaryCards.ProgressCard((ReadingSummaryState) state.getValue(), composer, 8);
+                HomeScreen.ReadingGoalCard((ReadingStats) state.getValue(), composer, 8);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -118,7 +119,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SummaryCards.HighlightsCard((ReadingSummaryState) state.getValue(), composer, 8);
+                HomeScreen.MonthlyStatsCard((ReadingStats) state.getValue(), composer, 8);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -129,7 +130,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SummaryCards.BooksCard((ReadingSummaryState) state.getValue(), composer, 8);
+                HomeScreen.StatusBreakdown((ReadingStats) state.getValue(), composer, 8);
                 return;
             case 6:
                 {
@@ -183,7 +184,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                     // A null recentTitle selects the fixed fallback line. Otherwise recentTitle is
                     // appended to the prefix. concat never returns null, so the second null test
                     // never picks the fallback.
-                    String recentTitle = ((ReadingSummaryState) state.getValue()).recentTitle;
+                    String recentTitle = ((ReadingStats) state.getValue()).recentTitle;
                     String subtitle;
                     if (recentTitle == null || (subtitle = "\u6700\u8fd1\u7ffb\u9605\uff1a".concat(recentTitle)) == null) {
                         subtitle = "\u7ee7\u7eed\u4f60\u7684\u9605\u8bfb\u8282\u594f";
@@ -203,7 +204,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ReadTrackScreens.readingGoalCard((ReadingGoalState) state.getValue(), composer, 8);
+                ReadTrackScreens.readingGoalCard((ReadingFlags) state.getValue(), composer, 8);
                 return;
             case 8:
                 {
@@ -369,7 +370,7 @@ public final class ReadingStatsContent extends Lambda implements Function3 {
                     }
                 }
                 // Progress indicator while saving, otherwise the save label
-                if (((SaveState) state.getValue()).saving) {
+                if (((BookUiState) state.getValue()).isSaving) {
                     I.q_2 composerImpl = (I.q_2) composer;
                     // Each branch opens with its own V key and closes with u(false), which keeps
                     // the spinner branch and the label branch apart.

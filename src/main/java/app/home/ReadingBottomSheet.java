@@ -360,7 +360,7 @@ public final class ReadingBottomSheet extends J2.j_2 implements I2.f_2 {
                     h0_2 saveHandler = this.onSave;
                     // The button sits after the list column with a top gap of 16. It is the only
                     // place the handlers and the view model are passed on.
-                    A_2.c(new J0.f_2(widgetList, viewModel, removeHandler, dismissHandler, saveHandler, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, HomeComposables.buttonContent, composer, 805306416, 508);
+                    A_2.c(new J0.f_2(widgetList, viewModel, removeHandler, dismissHandler, saveHandler, 1), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, HomePreviews.buttonPreview, composer, 805306416, 508);
                     n.j_2.q(composer, false, true, false, false);
                 } else {
                     J2.i_2.w();

@@ -52,9 +52,9 @@ public final class ChartLineRenderer extends LambdaBase implements OneArgFunctio
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        double highest = ((TrendPoint) iterator.next()).value;
+        double highest = ((TrendPoint) iterator.next()).cumulative;
         while (iterator.hasNext()) {
-            highest = Math.max(highest, ((TrendPoint) iterator.next()).value);
+            highest = Math.max(highest, ((TrendPoint) iterator.next()).cumulative);
         }
         // A floor of 1 keeps the divisor nonzero when every value is 0 or below, and stops values
         // under 1 from filling the whole height.
@@ -86,7 +86,7 @@ public final class ChartLineRenderer extends LambdaBase implements OneArgFunctio
             // A value v maps to y = (1 - v / max) * height + 8, so max lands on the top grid line
             // and 0 on the bottom one. With max 200 and height 300, v = 50 gives 0.75 * 300 + 8 =
             // 233. Values below 0 fall under the bottom line.
-            long offset = Offsets.of(index * size + 0.0f, ((float) 1 - (float) ((point.value - 0.0) / (max - 0.0))) * height + 8.0f);
+            long offset = Offsets.of(index * size + 0.0f, ((float) 1 - (float) ((point.cumulative - 0.0) / (max - 0.0))) * height + 8.0f);
             arrayList.add(new PackedOffset(offset));
             index = nextIndex;
         }

@@ -23,11 +23,11 @@ import display.StatusDisplay;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.ProgressLambda;
+import app.home.ProgressValueLambda;
 
 import compose.layout.K_2;
 
-import model.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 
 import o0.l_2;
 
@@ -287,10 +287,10 @@ public final class StatusDistributionCard extends j_2 implements I2.f_2 {
             composer.V(-1699170073);
             boolean fractionChanged = composer.e(fraction);
             Object cachedProgress = composer.L();
-            // A new ProgressLambda is built only when fractionChanged is set or the slot is empty.
+            // A new ProgressValueLambda is built only when fractionChanged is set or the slot is empty.
             // An unchanged fraction keeps the same instance.
             if (fractionChanged || cachedProgress == empty) {
-                cachedProgress = new ProgressLambda(fraction, 2);
+                cachedProgress = new ProgressValueLambda(fraction, 2);
                 composer.h0(cachedProgress);
             }
             I2.a_2 progress = (I2.a_2) cachedProgress;

@@ -18,7 +18,7 @@ import U.n_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import dailystats.DailyStat;
+import app.backup.sync.TrendPoint;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import y1.J_2;
  * $maxValue sets the scale. All three are final for the life of the instance.
  */
 public final class WeeklyTrendCard extends j_2 implements I2.f_2 {
-    public final List<DailyStat> $dailyStats;
+    public final List<TrendPoint> $dailyStats;
     public final I2.c_2 $valueSelector;
     public final double $maxValue;
 
@@ -134,7 +134,7 @@ public final class WeeklyTrendCard extends j_2 implements I2.f_2 {
         composer.V(-1444381470);
         int index = 0;
         // One bar per day, its height scaled to the maximum value (4..100)
-        for (DailyStat dailyStat : this.$dailyStats) {
+        for (TrendPoint dailyStat : this.$dailyStats) {
             int nextIndex = index + 1;
             // index grows by one per item. It turns negative only if the counter wraps past
             // Integer.MAX_VALUE.
@@ -212,7 +212,7 @@ public final class WeeklyTrendCard extends j_2 implements I2.f_2 {
             }
             r_2.a(androidx.compose.foundation.a_2.d(barModifier, barColor, a0.C.a), composer, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);
-            String dayLabel = dailyStat.label;
+            String dayLabel = dailyStat.dateLabel;
             C dayStyle = ((I5) composer.n(J5.a)).o;
             G5.b(dayLabel, null, ((K0_2) composer.n(G.M0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
             n.j_2.q(composer, false, true, false, false);

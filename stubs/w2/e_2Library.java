@@ -9,10 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Stand-in for the Kotlin and kotlinx helpers R8 merged into w2.e_2; each hands on to the real
- * library. It also holds Material icon getters (an ImageVector holding the icon's name).
+ * Library members R8 merged into w2.e_2: Kotlin and kotlinx helpers, each handing on to the real
+ * library, and Material icon getters (an ImageVector holding the icon's name). The app class
+ * w2.e_2 extends this one.
  */
-public final class e_2 {
+public class e_2Library {
     public static void g0(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

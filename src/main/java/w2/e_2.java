@@ -1,0 +1,54 @@
+package w2;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModels;
+import androidx.lifecycle.k0_2;
+
+import app.backup.sync.StatsViewModel;
+import app.book.ReadingStatsContent;
+
+/**
+ * App composables R8 merged into w2.e_2; the library members it also holds are in e_2Library.
+ */
+public final class e_2 extends e_2Library {
+    /**
+     * 阅读统计界面：今日、本周、本月和累计的阅读量，近 7 天趋势，书籍状态分布和最近的阅读记录。
+     * Bit 1 of defaults means the view model comes from the composition's view-model owner.
+     */
+    public static void K(Object onBack, StatsViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(-1287617044);
+        if ((defaults & 2) != 0) {
+            k0_2 owner = j1.b_2.a(impl);
+            i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : i1.a_2.b;
+            viewModel = (StatsViewModel) HiltViewModels.viewModel(StatsViewModel.class, owner,
+                    HiltViewModels.createHiltViewModelFactory(owner, impl), extras, impl);
+        }
+        SnapshotMutableState state = SnapshotStateKt.collectAsState(viewModel.uiState, impl);
+        I2.e_2 title = (c, flags) -> {
+            G.G5.b("阅读统计", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
+            return w_2.a;
+        };
+        I2.e_2 backIcon = (c, flags) -> {
+            G.A2_2.b(G1.f_2.s0(), "返回", null, 0L, (Composer) c, 48, 12);
+            return w_2.a;
+        };
+        I2.e_2 navigationIcon = (c, flags) -> {
+            G1.f_2.m(onBack, null, false, null, null, new ComposableLambda(backIcon, true, 1046390119), (Composer) c, 196608, 30);
+            return w_2.a;
+        };
+        I2.e_2 topBar = (c, flags) -> {
+            G.i0_2.d(new ComposableLambda(title, true, -1751062117), null, new ComposableLambda(navigationIcon, true, 2128405850),
+                    null, null, null, (Composer) c, 390, 58);
+            return w_2.a;
+        };
+        ScaffoldKt.Scaffold(null, new ComposableLambda(topBar, true, 1634016570), null, null, null, 0, 0L, 0L, null,
+                new ComposableLambda(new ReadingStatsContent(state, 12), true, -1166435286), impl, 805306416, 509);
+        impl.endGroup(false);
+    }
+}

@@ -23,9 +23,9 @@ public final class CoverSearchScreen {
             I2.c_2 onSelect, I2.c_2 onPreview, I2.a_2 onDismiss, I2.a_2 onClosePreview, I.m_2 composer, int changed,
             int changed1) {
         runtime.ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1734651512);
-        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, x2.n_2.o0(impl, 1516279455,
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, null, 0F, null, 0L, 0L, 0F, 0L, null, null, null, x2.n_2.o0(impl, 1516279455,
                 new CoverSearchSheet(query, onQueryChange, errorMessage, images, searching, selectable, onSelect, onPreview,
-                        canLoadMore, onLoadMore)), impl, 0, 2);
+                        canLoadMore, onLoadMore)), impl, 0, 0, 4094);
         if (previewUrl != null) {
             impl.V(-1403417519);
             AndroidAlertDialog_androidKt.AlertDialog(onClosePreview, x2.n_2.o0(impl, -1032540120, new ReaderContentLambda(onClosePreview, 1)),

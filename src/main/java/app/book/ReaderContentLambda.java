@@ -266,7 +266,7 @@ public final class ReaderContentLambda extends j_2 implements e_2 {
                         false,
                         null,
                         null,
-                        ReadingScreenLambdas.readingListItemLambda2,
+                        ReadingScreenLambdas.backButtonLabel,
                         composer,
                         196608,
                         30);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import compose.layout.K_2;
 
 /**
- * Renders BookStatus.label. Index 0 places it in a full-width box with alignment U.b_2.l and the n
+ * Renders BookStatus.displayName. Index 0 places it in a full-width box with alignment U.b_2.l and the n
  * style from J5.a. Any other index draws the bare label with default styling.
  */
 public final class TitleLabel extends Lambda implements Function2 {
@@ -80,7 +80,7 @@ public final class TitleLabel extends Lambda implements Function2 {
                     // The box holds exactly one child, the label. It runs between invokeAndStart
                     // and endLayout, and that pair must stay balanced.
                     ComposeOps.invokeAndStart(0, materializer, new M0_2(composerImpl), composerImpl, 2058660585);
-                    G5.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G5.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((I5) composerImpl.n(J5.a)).n, composerImpl, 0, 0, 65534);
                     ComposeOps.endLayout(composerImpl, false, true, false, false);
                     return;
@@ -93,7 +93,7 @@ public final class TitleLabel extends Lambda implements Function2 {
                         return;
                     }
                 }
-                G5.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                G5.b(item.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
         }

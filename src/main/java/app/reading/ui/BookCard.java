@@ -94,8 +94,8 @@ public final class BookCard extends support.LambdaBase implements functions.Thre
             // The cover is laid out at 100 by 150 but requested at 200 by 300, twice the layout
             // size on each side.
             long coverSize = common.CommonFunctions.packSize(200, 300);
-            common.CommonFunctions.bookCover(coverPath, title, coverModifier, false, new unit.SizeValue(coverSize),
-                    app.book.ui.CoverMode.PREVIEW, impl, 221568, 8);
+            x2.n_2.s(coverPath, title, coverModifier, false, new unit.SizeValue(coverSize),
+                    app.ui.CoverSource.PREVIEW, impl, 221568, 8);
             // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. With
             // fill true, the column takes all row width left after the cover and the 16 spacing.
             if (!(1.0F > 0.0)) {
@@ -148,7 +148,7 @@ public final class BookCard extends support.LambdaBase implements functions.Thre
             // chapters gives "共 0 章". Page counts are truncated, so 250.7 pages shows as 250.
             if (book.getTotalPages() > 0.0 || book.getTotalChapters() != null) {
                 String totalLine;
-                if (book.getProgressType() == model.BookFormat.CHAPTER) {
+                if (book.getProgressType() == com.zennerel.domain.model.ProgressType.CHAPTER) {
                     Integer totalChapters = book.getTotalChapters();
                     totalLine = util.ComposeHelpers.concat("共 ", totalChapters != null ? totalChapters.intValue() : 0, " 章");
                 } else {

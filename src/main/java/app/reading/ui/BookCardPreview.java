@@ -5,8 +5,8 @@ import com.zennerel.data.local.entity.BookEntity;
 import components.BookDetailComponents;
 
 /**
- * Re-invokes one of two book sections with the stored book and flags. Variant 0 calls bookHeader
- * and any other variant calls bookOverview.
+ * Re-invokes one of two book sections with the stored book and flags. Variant 0 calls bookInfoSection
+ * and any other variant calls bookProgressSection.
  */
 public final class BookCardPreview extends support.LambdaBase implements functions.TwoArgFunction {
     public final int variant;
@@ -35,10 +35,10 @@ public final class BookCardPreview extends support.LambdaBase implements functio
                         case 0:
                             // The low bit is set on the stored flags before the update. The callee
                             // receives those flags rather than the changed value passed to invoke.
-                            BookDetailComponents.bookHeader(book, composer, runtime.ChangedFlags.update(flags | 1));
+                            BookDetailComponents.bookInfoSection(book, composer, runtime.ChangedFlags.update(flags | 1));
                             break;
                         default:
-                            BookDetailComponents.bookOverview(book, composer, runtime.ChangedFlags.update(flags | 1));
+                            BookDetailComponents.bookProgressSection(book, composer, runtime.ChangedFlags.update(flags | 1));
                             break;
                     }
                     return done;
@@ -49,10 +49,10 @@ public final class BookCardPreview extends support.LambdaBase implements functio
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
-                            BookDetailComponents.bookHeader(book, composer, runtime.ChangedFlags.update(flags | 1));
+                            BookDetailComponents.bookInfoSection(book, composer, runtime.ChangedFlags.update(flags | 1));
                             break;
                         default:
-                            BookDetailComponents.bookOverview(book, composer, runtime.ChangedFlags.update(flags | 1));
+                            BookDetailComponents.bookProgressSection(book, composer, runtime.ChangedFlags.update(flags | 1));
                             break;
                     }
                     return done;

@@ -31,7 +31,7 @@ import app.books.ui.ScreenItemLambda;
 
 import app.ui.booklist.BookListRenderer;
 
-import model.BookFormat;
+import com.zennerel.domain.model.ProgressType;
 
 import lazylist.ListScope;
 import lazylist.ListContent;
@@ -86,7 +86,7 @@ public final class BookDetailListContent extends LambdaBase implements OneArgFun
             case 0:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items are added in display order, so reordering these calls reorders the screen.
-                ListScope.item(listScope, null, ReadingScreenLambdas.deleteDialogLambda, 3);
+                ListScope.item(listScope, null, ReadingScreenLambdas.spacer4, 3);
                 BookEntity bookEntity = (BookEntity) this.$viewModel;
                 ListScope.item(listScope, null, new ComposableLambda(new BookInfoItem(bookEntity, 0), true, -1442194157), 3);
                 ListScope.item(listScope, null, new ComposableLambda(new BookInfoItem(bookEntity, 1), true, -1339717164), 3);
@@ -98,18 +98,18 @@ public final class BookDetailListContent extends LambdaBase implements OneArgFun
                 ListScope.item(listScope, null, new ComposableLambda(new BookActionsItem(bookEntity, bookDetailViewModel, 0), true, -1237240171), 3);
                 ListScope.item(listScope, null, new ComposableLambda(new BookActionsItem(bookEntity, bookDetailViewModel, 1), true, -1134763178), 3);
                 ListScope.item(listScope, null, new ComposableLambda(new ReadingDetailSections(bookEntity, 7, this.$chapterText$delegate), true, -1032286185), 3);
-                ListScope.item(listScope, null, ReadingScreenLambdas.saveDialogLambda, 3);
+                ListScope.item(listScope, null, ReadingScreenLambdas.readingRecordItem, 3);
                 // With no records, a single placeholder item is shown in place of the record rows.
                 if (((BookDetailUiState) this.$uiState$delegate.getValue()).records.isEmpty()) {
-                    ListScope.item(listScope, null, ReadingScreenLambdas.deleteLambda, 3);
+                    ListScope.item(listScope, null, ReadingScreenLambdas.itemAvatarRow, 3);
                 } else {
-                    boolean z = bookEntity.getProgressType() == BookFormat.CHAPTER;
+                    boolean z = bookEntity.getProgressType() == ProgressType.CHAPTER;
                     // Record rows use the record-id selector and the null selector. Rows are told
                     // chapter mode when the book's progress type is CHAPTER.
                     list = ((BookDetailUiState) this.$uiState$delegate.getValue()).records;
                     ((ListContent) listScope).items(list.size(), new LazyItems(KeySelector.readingRecordIdSelector, list, 10), new LazyItems(KeySelector.nullSelectorOne, list, 11), new ComposableLambda(new BookListRenderer(list, z, this.$pageText$delegate, this.$noteText$delegate, this.$percentText$delegate), true, -632812321));
                 }
-                ListScope.item(listScope, null, ReadingScreenLambdas.cancelLambda, 3);
+                ListScope.item(listScope, null, ReadingScreenLambdas.spacer16, 3);
                 return;
             // In this role the same ComposeState is later read as ReadingFlags, so it must hold
             // that type and not BookDetailUiState.

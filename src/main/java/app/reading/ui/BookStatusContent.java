@@ -42,7 +42,7 @@ public final class BookStatusContent extends support.LambdaBase implements funct
                             return;
                         }
                     }
-                    String label = app.book.ui.StatusLabels.labelOf(book.getStatus());
+                    String label = book.getStatus().displayName;
                     ProvidableLocal typeLocal = TypeScaleLocal.local;
                     style.TextStyle labelMedium = ((TypeScale) ((runtime.ComposerImpl) composer).consume(typeLocal)).labelMedium;
                     font.Weight medium = font.Weight.medium;

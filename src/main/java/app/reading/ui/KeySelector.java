@@ -3,7 +3,7 @@ package app.reading.ui;
 import com.zennerel.data.local.entity.BookEntity;
 import com.zennerel.data.local.entity.ReadingRecordEntity;
 
-import model.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 
 import functions.OneArgFunction;
 

@@ -11,7 +11,7 @@ import lambda.LambdaBase;
 
 import parsing.NumberParser;
 
-import model.BookFormat;
+import com.zennerel.domain.model.ProgressType;
 
 import app.backup.sync.BookDetailUiState;
 import app.backup.sync.BookDetailViewModel;
@@ -85,7 +85,7 @@ public final class ProgressSubmitAction extends LambdaBase implements ZeroArgFun
                         BookEntity bookEntity = bookDetailUiState.book;
                         // A chapter record is saved only for a loaded book whose progress type is
                         // CHAPTER, but the dialog closes in either case.
-                        if (bookEntity != null && bookEntity.getProgressType() == BookFormat.CHAPTER) {
+                        if (bookEntity != null && bookEntity.getProgressType() == ProgressType.CHAPTER) {
                             Intrinsics.launch(ReadTrackScreens.getViewModelScope(bookDetailViewModel), null, 0, new ReadingRecordSaver(bookEntity, sessionMode, intValue, bookDetailViewModel, null), 3);
                         }
                         ((MutableState) obj2).setValue(Boolean.FALSE);

@@ -111,7 +111,7 @@ public final class ReadingProgressSection extends support.LambdaBase implements 
             ProgressData progress = this.progress;
             // The percent value is printed as stored, followed by "%". No rounding or clamping
             // happens here.
-            MaterialText.text(progress.percent + "%", null, tint, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialText.text(progress.progressPercent + "%", null, tint, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((TypeScale) impl.consume(typeLocal)).titleMedium, impl, 196608, 0, 65498);
             shared.LayoutHelpers.closeLayout(impl, false, true, false, false);
             androidx.compose.foundation.layout.LayoutModifiers.spacer(androidx.compose.foundation.layout.SizeModifiers.height(base, 12), impl);

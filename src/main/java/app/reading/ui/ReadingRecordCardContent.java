@@ -254,7 +254,7 @@ public final class ReadingRecordCardContent extends J2.j_2 implements I2.f_2 {
                     // The tag background is the tag colour at 15% alpha, so it stays tinted behind
                     // the full-colour icon and label.
                     long tagBackground = a0.q_2.b(color, 0.15f);
-                    c5.a(null, tagShape, tagBackground, 0L, 0.0f, 0.0f, null, x2.n_2.o0(composerImpl, -1395608037, new IconLabelContent(this.tagIcon, color, this.label, 0)), composerImpl, 12582912, 121);
+                    c5.a(null, tagShape, tagBackground, 0L, 0.0f, 0.0f, null, x2.n_2.o0(composerImpl, -1395608037, new IconTextContent(this.tagIcon, color, this.label, 0)), composerImpl, 12582912, 121);
                     composerImpl.u(false);
                 } else {
                     composerImpl.V(1140762085);
@@ -266,8 +266,8 @@ public final class ReadingRecordCardContent extends J2.j_2 implements I2.f_2 {
                 // Both icon buttons are 32 units square; firstAction and secondAction are wired in
                 // constructor order.
                 float iconButtonSize = 32;
-                G1.f_2.m(firstAction, androidx.compose.foundation.layout.d_2.j(modifier, iconButtonSize), false, null, null, RecordCardIcons.firstActionIcon, composerImpl, 196656, 28);
-                G1.f_2.m(secondAction, androidx.compose.foundation.layout.d_2.j(modifier, iconButtonSize), false, null, null, RecordCardIcons.secondActionIcon, composerImpl, 196656, 28);
+                G1.f_2.m(firstAction, androidx.compose.foundation.layout.d_2.j(modifier, iconButtonSize), false, null, null, ReadingScreenLambdas.editIconButton, composerImpl, 196656, 28);
+                G1.f_2.m(secondAction, androidx.compose.foundation.layout.d_2.j(modifier, iconButtonSize), false, null, null, ReadingScreenLambdas.deleteIconButton, composerImpl, 196656, 28);
                 // Closes the action row; the next call closes the outer row.
                 n.j_2.q(composerImpl, false, true, false, false);
                 n.j_2.q(composerImpl, false, true, false, false);
@@ -378,7 +378,7 @@ public final class ReadingRecordCardContent extends J2.j_2 implements I2.f_2 {
                     y.e_2 tagShape = y.f_2.a(8);
                     long color = this.tagColor;
                     long tagBackground = a0.q_2.b(color, 0.15f);
-                    c5.a(null, tagShape, tagBackground, 0L, 0.0f, 0.0f, null, x2.n_2.o0(composerImpl, -794839484, new IconLabelContent(this.tagIcon, color, tagText, 2)), composerImpl, 12582912, 121);
+                    c5.a(null, tagShape, tagBackground, 0L, 0.0f, 0.0f, null, x2.n_2.o0(composerImpl, -794839484, new IconTextContent(this.tagIcon, color, tagText, 2)), composerImpl, 12582912, 121);
                     composerImpl.u(false);
                 } else {
                     composerImpl.V(-276552477);
@@ -406,7 +406,7 @@ public final class ReadingRecordCardContent extends J2.j_2 implements I2.f_2 {
                     }
                     String amountText = (String) cached;
                     composerImpl.u(false);
-                    c5.a(null, y.f_2.a(8), a2_2.g(composerImpl).c, 0L, 0.0f, 0.0f, null, x2.n_2.o0(composerImpl, -267089075, new labels.LabelContent(amountText, 3)), composerImpl, 12582912, 121);
+                    c5.a(null, y.f_2.a(8), a2_2.g(composerImpl).c, 0L, 0.0f, 0.0f, null, x2.n_2.o0(composerImpl, -267089075, new app.book.BookDialogContent(amountText, 3)), composerImpl, 12582912, 121);
                     composerImpl.u(false);
                 }
                 n.j_2.q(composerImpl, false, true, false, false);

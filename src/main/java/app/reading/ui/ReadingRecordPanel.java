@@ -53,7 +53,7 @@ public final class ReadingRecordPanel extends LambdaBase implements SuspendFunct
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The five states are passed on in constructor order, so their positions must match
             // ReadingRecordUpdater's parameters. Swapping two of them swaps their meaning.
-            ButtonComposables.button(new ReadingRecordUpdater(this.$chapterMode, this.$item, this.$book, this.$viewModel, this.$value$delegate, this.$value$delegate$1, this.$value$delegate$2, this.$value$delegate$3, this.$value$delegate$4), null, false, null, null, null, null, null, null, ReadingScreenLambdas.bookLambda, composer, 805306368, 510);
+            ButtonComposables.button(new ReadingRecordUpdater(this.$chapterMode, this.$item, this.$book, this.$viewModel, this.$value$delegate, this.$value$delegate$1, this.$value$delegate$2, this.$value$delegate$3, this.$value$delegate$4), null, false, null, null, null, null, null, null, ReadingScreenLambdas.saveButton, composer, 805306368, 510);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -80,7 +80,7 @@ public final class ScreenContent extends J2.j_2 implements I2.e_2 {
                 U.q_2 barModifier = x2.n_2.p0(modifier, new N_2(9));
                 // This bar takes a single color, field p of the same color scheme local.
                 H5 colors = a2_2.l(((K0_2)composerImpl.n(M0_2.a)).p, composerImpl);
-                Q.b_2 titleContent = ReadingDialogLambdas.dialogConfirmLambda;
+                Q.b_2 titleContent = ReadingDialogLambdas.lambda4;
                 BookListViewModel viewModel = this.viewModel;
                 I2.a_2 onAction = this.onAction;
                 h0_2 menuState = this.menuState;

@@ -184,14 +184,14 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
             boolean changed = c.j(onScoreChange) | c.h(score) | c.f(star);
             Object remembered = c.L();
             if (changed || remembered == I.l_2.i) {
-                remembered = new m2.o_2(onScoreChange, score, star, 0);
+                remembered = new app.reading.ui.DeferredResultLambda(onScoreChange, score, star, 0);
                 c.h0(remembered);
             }
             I2.a_2 onClick = (I2.a_2) remembered;
             c.u(false);
 
             G1.f_2.m(onClick, androidx.compose.foundation.layout.d_2.j(base, 40), false, null, null,
-                    x2.n_2.o0(c, 1601080069, new m2.p_2(star, isFullStar, isHalfStar)), c, 196656, 28);
+                    x2.n_2.o0(c, 1601080069, new app.reading.ui.SubtitleText(star, isFullStar, isHalfStar)), c, 196656, 28);
         }
         c.u(false);
 
@@ -441,11 +441,11 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                         return;
                     }
                 }
-                t2.v_2 uiState = (t2.v_2) ((n1_2) extra).getValue();
+                app.backup.sync.BookDetailUiState uiState = (app.backup.sync.BookDetailUiState) ((n1_2) extra).getValue();
                 BookEntity entity = (BookEntity) payload;
                 // Any progress type other than CHAPTER, including null, passes false.
-                boolean isChapter = entity.getProgressType() == h2.f_2.CHAPTER;
-                y1.J_2.P(uiState.e, isChapter, composer, 8);
+                boolean isChapter = entity.getProgressType() == com.zennerel.domain.model.ProgressType.CHAPTER;
+                screens.ReadingRecordComposables.SectionList(uiState.progressEntries, isChapter, composer, 8);
                 return;
             }
             // Status button with a hint shown while the book is not being read
@@ -475,8 +475,8 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 U.q_2 statusRow = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 52);
 
                 BookEntity entity = (BookEntity) payload;
-                h2.b_2 status = entity.getStatus();
-                h2.b_2 reading = h2.b_2.READING;
+                com.zennerel.domain.model.BookStatus status = entity.getStatus();
+                com.zennerel.domain.model.BookStatus reading = com.zennerel.domain.model.BookStatus.READING;
                 // Compared by reference against READING. readingState goes to the button, and the
                 // hint below appears only when the status differs from READING.
                 boolean readingState = status == reading;
@@ -493,7 +493,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 G.n0_2 buttonColors = G.o0_2.a((G.K0_2) c.n(themeColors)).a(containerColor, transparent, transparent, transparent);
                 c.u(false);
 
-                T2.A_2.c(onClick, statusRow, readingState, buttonShape, buttonColors, null, null, null, null, app.reading.ui.G_2.g, c, 805306422, 480);
+                T2.A_2.c(onClick, statusRow, readingState, buttonShape, buttonColors, null, null, null, null, app.reading.ui.ReadingScreenLambdas.updateProgressButton, c, 805306422, 480);
 
                 if (entity.getStatus() != reading) {
                     v0.C hintStyle = ((I5) c.n(J5.a)).l;
@@ -535,13 +535,13 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 }
                 // True exactly when the current value's c is null. It is passed as the chip's
                 // first argument.
-                boolean noSelection = ((app.backup.sync.X_2) ((n1_2) payload).getValue()).c == null;
+                boolean noSelection = ((app.backup.sync.BooksUiState) ((n1_2) payload).getValue()).selectedStatus == null;
                 float chipHeight = l2_2.a;
                 o1_2 themeColors = G.M0_2.a;
                 I.q_2 c = (I.q_2) composer;
                 i4 chipColors = l2_2.b(((G.K0_2) c.n(themeColors)).a, ((G.K0_2) c.n(themeColors)).b, composer);
                 y.e_2 chipShape = y.f_2.a(20);
-                G.I0_2.a(noSelection, new app.reading.ui.C((t2.a0_2) extra, 1), app.reading.ui.H_2.j, null, false, null, null, chipShape,
+                G.I0_2.a(noSelection, new Z_2((app.backup.sync.BookEditViewModel) extra, 26, null), app.reading.ui.ReadingDialogLambdas.lambda2, null, false, null, null, chipShape,
                         chipColors, null, null, null, composer, 384, 0, 3704);
                 return;
             }
@@ -554,7 +554,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                         return;
                     }
                 }
-                x2.n_2.P((app.backup.sync.D0_2) payload, (t2.k0_2) ((n1_2) extra).getValue(), composer, 72);
+                x2.n_2.P((app.backup.sync.WebDavBackupViewModel) payload, (app.backup.sync.ReadingFlags) ((n1_2) extra).getValue(), composer, 72);
                 return;
             }
         }
@@ -582,7 +582,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     }
                 }
                 U.q_2 padded = androidx.compose.foundation.layout.a_2.l(base, 16);
-                h2.b_2 currentStatus = (h2.b_2) payload;
+                com.zennerel.domain.model.BookStatus currentStatus = (com.zennerel.domain.model.BookStatus) payload;
                 I2.c_2 onStatusChange = (I2.c_2) extra;
                 I.q_2 c = (I.q_2) composer;
                 c.V(-483455358);
@@ -668,16 +668,16 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 n.j_2.p(c, rowMaterializer, c, zero, 2058660585);
 
                 c.V(-804024096);
-                // Chips follow the order of h2.b_2.q. The selected chip is the entry identical to
+                // Chips follow the order of com.zennerel.domain.model.BookStatus.q. The selected chip is the entry identical to
                 // currentStatus, so a null currentStatus selects none.
-                for (h2.b_2 entry : (Iterable<h2.b_2>) h2.b_2.q) {
+                for (com.zennerel.domain.model.BookStatus entry : (Iterable<com.zennerel.domain.model.BookStatus>) com.zennerel.domain.model.BookStatus.ALL) {
                     boolean isSelected;
                     if (entry == currentStatus) {
                         isSelected = true;
                     } else {
                         isSelected = false;
                     }
-                    long statusColor = n2.f_2.a(entry);
+                    long statusColor = app.ui.BookStatusColors.colorFor(entry);
 
                     c.V(1060371631);
                     // currentStatus is not a key, because the handler is built only from
@@ -691,7 +691,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     I2.a_2 onClick = (I2.a_2) remembered;
                     c.u(false);
 
-                    Q.b_2 label = x2.n_2.o0(c, -162860104, new j2.e_2(entry, isSelected, 3));
+                    Q.b_2 label = x2.n_2.o0(c, -162860104, new app.book.TitleLabel(entry, 1));
                     float chipHeight = l2_2.a;
                     // Both chip color sets derive from the status color: 20% alpha in the first
                     // and 30% in the other, with the plain color alongside.
@@ -719,7 +719,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 s.f_2 spaceStart = s.k_2.a;
                 float gap = 12;
                 s.h_2 arrangement = new s.h_2(gap);
-                t2.e0_2 insightsState = (t2.e0_2) payload;
+                stats.ReadingStats insightsState = (stats.ReadingStats) payload;
                 String insightText = (String) extra;
                 I.q_2 c = (I.q_2) composer;
                 c.V(-483455358);
@@ -859,10 +859,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 n.j_2.q(c, false, true, false, false);
 
                 // Stat items: reading time only in page mode
-                d2.B_2 progressType = insightsState.a;
-                d2.B_2 pageType = d2.B_2.PAGE;
+                preferences.ProgressType progressType = insightsState.getUnit();
+                preferences.ProgressType pageType = preferences.ProgressType.PAGE;
                 // m supplies the current-reading count in both branches below.
-                int currentBook = insightsState.m;
+                int currentBook = insightsState.getCountsByStatus().getOrDefault(com.zennerel.domain.model.BookStatus.READING, 0);
 
                 // Page mode shows two stats side by side: total reading time and the current-book
                 // count. Any other progress type shows only the current-book count at full width.
@@ -897,7 +897,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     U.q_2 leftModifier = rowScope.b(base, true);
                     e0.e_2 clockIcon = y1.J_2.e1();
                     long primaryContainer = a2_2.g(c).f;
-                    G1.f_2.s(leftModifier, "总阅读时长", insightsState.k, clockIcon, primaryContainer, c, 48, 0);
+                    G1.f_2.s(leftModifier, "总阅读时长", (long) insightsState.getMonthAmount() + " 页", clockIcon, primaryContainer, c, 48, 0);
                     // The count is followed by a space and the unit, so 3 renders as "3 本".
                     G1.f_2.s(rowScope.b(base, true), "当前在读", currentBook + " 本", x2.n_2.J0(), a2_2.g(c).j,
                             c, 48, 0);
@@ -927,7 +927,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 U.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 16);
                 s.f_2 spaceStart = s.k_2.a;
                 s.h_2 arrangement = new s.h_2(12);
-                t2.e0_2 insights = (t2.e0_2) payload;
+                stats.ReadingStats insights = (stats.ReadingStats) payload;
                 // extra must be a List. Anything else throws ClassCastException here.
                 Iterable distribution = (List) extra;
                 I.q_2 c = (I.q_2) composer;
@@ -1013,11 +1013,11 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
 
                 // The three counts read l, m and n_3. The two status colors come from READING and
                 // FINISHED.
-                G1.f_2.x(insights.l, "总书籍", ((G.K0_2) c.n(G.M0_2.a)).a, c, 48);
-                long readingColor = G1.f_2.N0(h2.b_2.READING);
-                G1.f_2.x(insights.m, "在读", readingColor, c, 48);
-                long finishedColor = G1.f_2.N0(h2.b_2.FINISHED);
-                G1.f_2.x(insights.n_3, "已读", finishedColor, c, 48);
+                G1.f_2.x(insights.getTotalBooks(), "总书籍", ((G.K0_2) c.n(G.M0_2.a)).a, c, 48);
+                long readingColor = app.ui.BookStatusColors.colorFor(com.zennerel.domain.model.BookStatus.READING);
+                G1.f_2.x(insights.getCountsByStatus().getOrDefault(com.zennerel.domain.model.BookStatus.READING, 0), "在读", readingColor, c, 48);
+                long finishedColor = app.ui.BookStatusColors.colorFor(com.zennerel.domain.model.BookStatus.FINISHED);
+                G1.f_2.x(insights.getCountsByStatus().getOrDefault(com.zennerel.domain.model.BookStatus.FINISHED, 0), "已读", finishedColor, c, 48);
 
                 n.j_2.q(c, false, true, false, false);
 
@@ -1049,7 +1049,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 c.V(416814284);
                 // Each distribution entry gets one item, in list order. An empty list adds nothing
                 // to the column.
-                for (o2.p_2 item : (Iterable<o2.p_2>) distribution) {
+                for (Object item : distribution) {
                     G1.f_2.w(item, c, 0);
                 }
                 n.j_2.q(c, false, false, true, false);
@@ -1070,7 +1070,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 U.q_2 padded = androidx.compose.foundation.layout.a_2.l(base, 16);
                 s.f_2 spaceStart = s.k_2.a;
                 s.h_2 arrangement = new s.h_2(8);
-                t2.k0_2 backupState = (t2.k0_2) payload;
+                app.backup.sync.ReadingFlags backupState = (app.backup.sync.ReadingFlags) payload;
                 Format formatter = (SimpleDateFormat) extra;
                 I.q_2 c = (I.q_2) composer;
                 c.V(-483455358);
@@ -1198,7 +1198,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 n.j_2.q(c, false, true, false, false);
 
                 // Summary text
-                String summaryText = backupState.b() ? "已配置远端目录：" + backupState.u : "尚未完成 WebDAV 配置";
+                String summaryText = backupState.isConfigured() ? "已配置远端目录：" + backupState.remotePath : "尚未完成 WebDAV 配置";
                 G5.b(
                     summaryText,
                     null,
@@ -1223,7 +1223,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     65534
                 );
 
-                Long lastSuccessTime = backupState.w;
+                Long lastSuccessTime = backupState.lastBackupTime;
                 String formattedSuccess;
                 if (lastSuccessTime != null) {
                     // Format.format takes the Long as milliseconds since the epoch. A null time
@@ -1261,7 +1261,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 );
 
                 c.V(574051540);
-                String lastRemoteFile = backupState.y;
+                String lastRemoteFile = backupState.fileName;
                 // The file name is shown only when y is non-null. Unlike the error and detail
                 // below, a blank y is not filtered out.
                 if (lastRemoteFile != null) {
@@ -1293,7 +1293,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 c.u(false);
 
                 // Blank messages are not shown
-                String lastBackupError = backupState.x;
+                String lastBackupError = backupState.lastError;
                 if (lastBackupError == null || R2.m_2.Z(lastBackupError)) {
                     lastBackupError = null;
                 }
@@ -1328,7 +1328,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 }
                 c.u(false);
 
-                String lastBackupDetail = backupState.j;
+                String lastBackupDetail = backupState.pendingMessage;
                 // The detail follows the same blank-to-null rule as the error and uses the same
                 // color w.
                 if (lastBackupDetail == null || R2.m_2.Z(lastBackupDetail)) {
@@ -1381,10 +1381,10 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                         return;
                     }
                 }
-                k2.b_2 onClick = new k2.b_2((t2.k_2) payload, 0);
+                app.book.ReaderActionLambda onClick = new app.book.ReaderActionLambda((app.backup.sync.SearchViewModel) payload, 0);
                 n1_2 uiState = (n1_2) extra;
                 // The third argument is the negation of the current state's l.
-                T2.A_2.k(onClick, null, !((t2.a_2) uiState.getValue()).l, null, null, null, null, null, null,
+                T2.A_2.k(onClick, null, !((app.backup.sync.BookUiState) uiState.getValue()).isSaving, null, null, null, null, null, null,
                         x2.n_2.o0(composer, -1841066737, new k2.c_2(uiState, 0)), composer, 805306368, 506);
                 return;
             }
@@ -1407,12 +1407,12 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 boolean changed = c.j(onBookClick) | c.h(book);
                 Object nextState = c.L();
                 if (changed || nextState == I.l_2.i) {
-                    nextState = new l2.j_2(onBookClick, book, 0);
+                    nextState = new app.ui.booklist.BookClickAction(onBookClick, book, 0);
                     c.h0(nextState);
                 }
                 I2.a_2 callback = (I2.a_2) nextState;
                 c.u(false);
-                G1.f_2.g(book, callback, null, false, null, null, null, c, 0, 124);
+                app.ui.screens.ReadTrackScreens.BookCard(book, callback, null, false, null, null, null, c, 0, 124);
                 return;
             }
         }
@@ -1523,7 +1523,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     }
                 }
                 n1_2 listState = (n1_2) extra;
-                boolean loading = ((app.backup.sync.Q0_2) listState.getValue()).b;
+                boolean loading = ((app.backup.sync.BookListUiState) listState.getValue()).isLoading;
                 U.i_2 centerAlign = U.b_2.l;
                 // The checks run in this order: loading, then the error in c, then an empty list,
                 // then the list. A state that is loading and also carries an error shows only the
@@ -1561,7 +1561,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     V3.a(null, 0L, 0.0F, 0L, 0, c, 0, 31);
                     n.j_2.q(c, false, true, false, false);
                     c.u(false);
-                } else if (((app.backup.sync.Q0_2) listState.getValue()).c != null) {
+                } else if (((app.backup.sync.BookListUiState) listState.getValue()).errorMessage != null) {
                     I.q_2 c = (I.q_2) composer;
                     c.V(8262776);
                     U.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.b,
@@ -1592,7 +1592,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     }
                     n.j_2.p(c, materializer, c, zero, 2058660585);
                     G5.b(
-                        n.j_2.h("加载失败: ", ((app.backup.sync.Q0_2) listState.getValue()).c),
+                        n.j_2.h("加载失败: ", ((app.backup.sync.BookListUiState) listState.getValue()).errorMessage),
                         null,
                         ((G.K0_2) c.n(G.M0_2.a)).w,
                         0L,
@@ -1619,7 +1619,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 } else {
                     // Reached only when not loading and c is null. An empty a goes to L. Any other
                     // a goes to N, with payload as its callback.
-                    boolean isEmpty = ((app.backup.sync.Q0_2) listState.getValue()).a.isEmpty();
+                    boolean isEmpty = ((app.backup.sync.BookListUiState) listState.getValue()).bookLists.isEmpty();
                     U.n_2 base = U.n_2.b;
                     if (isEmpty) {
                         I.q_2 c = (I.q_2) composer;
@@ -1629,7 +1629,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                     } else {
                         I.q_2 c = (I.q_2) composer;
                         c.V(8263299);
-                        w2.e_2.N(((app.backup.sync.Q0_2) listState.getValue()).a, (I2.c_2) payload,
+                        w2.e_2.N(((app.backup.sync.BookListUiState) listState.getValue()).bookLists, (I2.c_2) payload,
                                 androidx.compose.foundation.layout.a_2.k(base, padding), c, 8, 0);
                         c.u(false);
                     }

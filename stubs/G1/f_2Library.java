@@ -6,10 +6,10 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for the library helpers R8 merged into G1.f_2: A0 is viewModelScope, G0 is Kotlin's
- * String.trim().
+ * Library helpers R8 merged into G1.f_2 (the app's functions are in G1.f_2 itself): A0 is
+ * viewModelScope, G0 is Kotlin's String.trim(), icons, AsyncImage and IconButton.
  */
-public final class f_2 {
+public class f_2Library {
     public static CoroutineScope A0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

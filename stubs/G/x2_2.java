@@ -3,9 +3,9 @@ package G;
 import androidx.compose.runtime.Composer;
 
 /**
- * Stand-in for Material3's FloatingActionButton(onClick, modifier, shape, containerColor,
+ * Stand-in for Material3's ExtendedFloatingActionButton(onClick, modifier, shape, containerColor,
  * contentColor, elevation, interactionSource, content): a button node (app.ui.AppIconButton)
- * whose content is its label.
+ * whose content (RowScope) is its icon and label.
  */
 public final class x2_2 {
     public static void a(Object onClick, Object modifier, Object shape, long containerColor, long contentColor,
@@ -14,6 +14,6 @@ public final class x2_2 {
         node.onClick = (kotlin.jvm.functions.Function0) onClick;
         node.modifier = modifier;
         ((androidx.compose.runtime.ComposerImpl) composer).emitWith(node,
-                () -> androidx.compose.runtime.ComposableLambda.invokeContent(content, composer));
+                () -> androidx.compose.runtime.ComposableLambda.invokeContent(content, s.f0_2.a, composer));
     }
 }

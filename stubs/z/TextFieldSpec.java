@@ -4,7 +4,7 @@ package z;
  * Stand-in for Compose's KeyboardOptions: plain keyboard settings (keyboard type, IME action and
  * the defaults mask).
  */
-public final class TextFieldSpec {
+public class TextFieldSpec {
     public final int keyboardType;
     public final int imeAction;
     public final int defaults;

@@ -11,4 +11,9 @@ public interface Composer {
             return ComposerImpl.EMPTY;
         }
     }
+
+    /** Whether the current group may be skipped (Kotlin callers read it as composer.skipping). */
+    boolean getSkipping();
+
+    void skipToGroupEnd();
 }

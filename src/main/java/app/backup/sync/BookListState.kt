@@ -8,5 +8,5 @@ import com.zennerel.data.local.entity.BookListEntity
 data class BookListState(
     val bookLists: List<BookListEntity>,
     @JvmField val selection: Map<Long, Boolean> = emptyMap(),
-    val isLoading: Boolean = false
+    @JvmField val isLoading: Boolean = false
 )

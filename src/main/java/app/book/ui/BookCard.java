@@ -27,7 +27,7 @@ import app.ui.screens.ReadTrackScreens;
 
 import com.zennerel.data.local.entity.BookEntity;
 
-import h2.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 
 import java.util.Arrays;
 
@@ -167,14 +167,14 @@ public final class BookCard extends J2.j_2 implements I2.f_2 {
             String coverPath = bookEntity.getCoverPath();
             String title = bookEntity.getTitle();
             // The cover is 70 wide by 105 high, a 2:3 ratio. The same pair sets the modifier sizes
-            // and, through NumberUtils.z, the size handed to NumberUtils.s with
+            // and, through NumberUtils.z, the size handed to x2.n_2.s with
             // CoverSize.THUMBNAIL, so change both numbers together.
             float coverWidth = 70;
             U.q_2 widthModifier = androidx.compose.foundation.layout.d_2.m(modifier, coverWidth);
             float coverHeight = 105;
             U.q_2 coverModifier = androidx.compose.foundation.layout.d_2.d(widthModifier, coverHeight);
             long coverSize = NumberUtils.z(coverWidth, coverHeight);
-            NumberUtils.s(coverPath, title, coverModifier, false, new H0.g_2(coverSize), CoverSize.THUMBNAIL, composerImpl, 221568, 8);
+            x2.n_2.s(coverPath, title, coverModifier, false, new H0.g_2(coverSize), CoverSize.THUMBNAIL, composerImpl, 221568, 8);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 14), composerImpl);
             // The literal weight 1.0 always passes this check. A weight of zero or less would
             // throw here before the info column is emitted.

@@ -7,7 +7,7 @@ import com.zennerel.data.local.entity.BookListEntity;
  * Shared id extractors chosen by kind. Kinds 0 and 5 read a BookListEntity id and kind 2 reads a
  * BookEntity id; every other kind yields null.
  */
-public final class BookIdSelector extends lambdas.LambdaBase implements functions.OneArgFunction {
+public final class BookIdSelector extends lambdas.LambdaBase implements functions.OneArgFunction, I2.c_2 {
 public static final BookIdSelector byBookId;
   public static final BookIdSelector byListId;
   public static final BookIdSelector byListIdAlt;

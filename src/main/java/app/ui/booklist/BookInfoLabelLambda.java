@@ -29,8 +29,8 @@ public final class BookInfoLabelLambda extends LambdaBase implements SuspendFunc
     public final BookEntity book;
 
     public BookInfoLabelLambda(BookEntity bookEntity, int i) {
-        this.variant = i;
         super(2);
+        this.variant = i;
         this.book = bookEntity;
     }
 

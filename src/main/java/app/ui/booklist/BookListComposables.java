@@ -154,8 +154,8 @@ public final class BookListComposables extends J2.j_2 implements I2.f_2 {
                     }
                 }
                 // Size values are 1.0f and 140, the y.f_2.a argument is 16, the color is read from
-                // theme field y, and the inner content comes from BookListLambdas.swipeBackground.
-                c5.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 140), y.f_2.a(16), ((K0_2) ((I.q_2) composer).n(G.M0_2.a)).y, 0L, 0.0f, 0.0f, null, BookListLambdas.swipeBackground, composer, 12582918, 120);
+                // theme field y, and the inner content comes from BookListDialogLambdas.swipeBackground.
+                c5.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 140), y.f_2.a(16), ((K0_2) ((I.q_2) composer).n(G.M0_2.a)).y, 0L, 0.0f, 0.0f, null, BookListDialogLambdas.swipeBackground, composer, 12582918, 120);
                 return;
             case 5:
                 w2.e_2.g0(scope, "$this$TextButton");

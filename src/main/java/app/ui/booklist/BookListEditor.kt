@@ -34,7 +34,7 @@ class BookListEditor(
                 if (((p2 as Number).toInt() and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    T2.A_2.k(ButtonAction(repository, bookList, savingState, 5), null, false, null, null, null, null, null, null, BookListComposables.buttonContent, composer, 805306368, 510)
+                    T2.A_2.k(ButtonAction(repository, bookList, savingState, 5), null, false, null, null, null, null, null, null, BookListDialogLambdas.deleteContent, composer, 805306368, 510)
                 }
             }
         }

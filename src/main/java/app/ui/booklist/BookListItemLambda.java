@@ -5,7 +5,6 @@ import app.ui.reading.CallbackAction;
 import core.Unit;
 
 import functions.FourArgFunction;
-import functions.OneArgFunction;
 import functions.ZeroArgFunction;
 
 import internal.LambdaBase;
@@ -27,13 +26,13 @@ import java.util.List;
  */
 public final class BookListItemLambda extends LambdaBase implements FourArgFunction {
     public final List<BookListEntity> books;
-    public final OneArgFunction onBookClick;
+    public final I2.c_2 onBookClick;
     public final MutableState<BookListEntity> selectedBookState;
     public final MutableState<Boolean> dialogVisibleState;
     public final MutableState<BookListEntity> selectedPageBookState;
     public final MutableState<Boolean> pageDialogVisibleState;
 
-    public BookListItemLambda(List<BookListEntity> list, OneArgFunction oneArgFunction, MutableState<BookListEntity> mutableState, MutableState<Boolean> mutableState2, MutableState<BookListEntity> mutableState3, MutableState<Boolean> mutableState4) {
+    public BookListItemLambda(List<BookListEntity> list, I2.c_2 oneArgFunction, MutableState<BookListEntity> mutableState, MutableState<Boolean> mutableState2, MutableState<BookListEntity> mutableState3, MutableState<Boolean> mutableState4) {
         super(4);
         this.books = list;
         this.onBookClick = oneArgFunction;
@@ -65,7 +64,7 @@ public final class BookListItemLambda extends LambdaBase implements FourArgFunct
             BookListEntity bookListEntity = this.books.get(index);
             MutableState<BookListEntity> mutableState = this.selectedBookState;
             MutableState<Boolean> mutableState2 = this.dialogVisibleState;
-            OneArgFunction oneArgFunction = this.onBookClick;
+            I2.c_2 oneArgFunction = this.onBookClick;
             MutableState<BookListEntity> mutableState3 = this.selectedPageBookState;
             MutableState<Boolean> mutableState4 = this.pageDialogVisibleState;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -10,7 +10,7 @@ import app.ui.Surfaces;
 import app.ui.reading.RecordClickAction;
 import com.zennerel.data.local.entity.BookListEntity;
 import com.zennerel.data.local.entity.ReadingRecordEntity;
-import detail.BookDetailComponents;
+import screens.ReadingRecordComposables;
 import java.util.List;
 import runtime.ComposeState;
 import runtime.MutableState;
@@ -156,9 +156,9 @@ public final class BookListRenderer extends lambdas.LambdaBase implements functi
             composerImpl1.updateRememberedValue(obj);
           }
 
-          functions.ZeroArgFunction recordAction = (functions.ZeroArgFunction) obj;
+          I2.a_2 recordAction = (I2.a_2) obj;
           composerImpl1.end(false);
-          BookDetailComponents.ReadingRecordItem(record, selectable, (functions.ZeroArgFunction) stateAction, recordAction, composerImpl1, 0);
+          ReadingRecordComposables.ReadingRecordItem(record, selectable, (I2.a_2) stateAction, recordAction, composerImpl1, 0);
         }
 
         return;

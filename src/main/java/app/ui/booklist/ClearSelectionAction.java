@@ -1,7 +1,6 @@
 package app.ui.booklist;
 
 import androidx.compose.runtime.MutableState;
-import app.util.DefaultSelection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,8 +24,8 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
     }
 
     /**
-     * Steps 0 to 3 clear pending to null. Any other step sets DefaultSelection.EMPTY instead, so
-     * readers of pending must handle both null and EMPTY.
+     * Steps 0 to 3 clear pending to null. Any other step sets the empty set (x2.w_2.i) instead, so
+     * readers of pending must handle both null and an empty set.
      */
     public final void reset() {
 
@@ -54,7 +53,7 @@ public final class ClearSelectionAction extends Lambda implements Function0 {
             default:
                 this.visible.setValue(Boolean.FALSE);
 
-                this.pending.setValue(DefaultSelection.EMPTY);
+                this.pending.setValue(x2.w_2.i);
                 break;
         }
     }

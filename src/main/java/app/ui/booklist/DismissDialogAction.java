@@ -17,8 +17,8 @@ public final class DismissDialogAction extends LambdaBase implements ZeroArgFunc
     public final MutableState<Boolean> visibleState;
 
     public DismissDialogAction(ZeroArgFunction zeroArgFunction, MutableState<Boolean> mutableState, int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         this.onDismiss = zeroArgFunction;
         this.visibleState = mutableState;
     }

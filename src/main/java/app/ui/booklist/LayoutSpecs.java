@@ -22,54 +22,54 @@ public abstract class LayoutSpecs {
   public static final composition.ComposableBlock ITEM_SPEC_O;
 
   static {
-    // A to D, H, K and M to O come from BookListContent.
-    BookListContent layoutSpec = BookListContent.itemSpecA;
+    // A, D, H, K and M to O are icons and labels of BookComposables; B and C the list detail's
+    // top bar icons (BookListLabels).
+    app.reading.ui.BookComposables layoutSpec = app.reading.ui.BookComposables.EDIT_ICON;
     // Each final field must be assigned exactly once in this block. A new spec needs both a field
     // declaration above and an assignment here, or the class will not compile.
     ITEM_SPEC_A = new composition.ComposableBlock(layoutSpec, false, -1721105137);
 
-    BookListContent layoutSpecB = BookListContent.itemSpecB;
+    BookListLabels layoutSpecB = BookListLabels.coverIcon;
     ITEM_SPEC_B = new composition.ComposableBlock(layoutSpecB, false, 1758781347);
 
-    BookListContent layoutSpecC = BookListContent.itemSpecC;
+    BookListLabels layoutSpecC = BookListLabels.clearIcon;
     ITEM_SPEC_C = new composition.ComposableBlock(layoutSpecC, false, 1770295436);
 
-    BookListContent layoutSpecD = BookListContent.itemSpecD;
+    app.reading.ui.BookComposables layoutSpecD = app.reading.ui.BookComposables.PROGRESS_READ_LABEL;
     ITEM_SPEC_D = new composition.ComposableBlock(layoutSpecD, false, -1721861350);
 
-    // E, F, G, I, J and L come from BookListComposables. Keep each spec on its own holder when
-    // moving or renaming entries.
-    BookListComposables layoutSpecE = BookListComposables.itemSpecE;
+    // E, F, G, I, J and L come from BookListComposables.
+    BookListComposables layoutSpecE = BookListComposables.swipeDismissBox;
     ITEM_SPEC_E = new composition.ComposableBlock(layoutSpecE, false, -522895659);
 
-    BookListComposables layoutSpecF = BookListComposables.itemSpecF;
+    BookListComposables layoutSpecF = BookListComposables.emptyStateItem;
     ITEM_SPEC_F = new composition.ComposableBlock(layoutSpecF, false, 1885920506);
 
-    BookListComposables layoutSpecG = BookListComposables.itemSpecG;
+    BookListComposables layoutSpecG = BookListComposables.cancelDialogButton;
     ITEM_SPEC_G = new composition.ComposableBlock(layoutSpecG, false, 1069873276);
 
-    BookListContent layoutSpecH = BookListContent.itemSpecH;
+    app.reading.ui.BookComposables layoutSpecH = app.reading.ui.BookComposables.PROGRESS_REACHED_LABEL;
     ITEM_SPEC_H = new composition.ComposableBlock(layoutSpecH, false, 613845441);
 
-    BookListComposables layoutSpecI = BookListComposables.itemSpecI;
+    BookListComposables layoutSpecI = BookListComposables.removeButton;
     ITEM_SPEC_I = new composition.ComposableBlock(layoutSpecI, false, -1494327828);
 
-    BookListComposables layoutSpecJ = BookListComposables.itemSpecJ;
+    BookListComposables layoutSpecJ = BookListComposables.placeholderItem;
     ITEM_SPEC_J = new composition.ComposableBlock(layoutSpecJ, false, -513577046);
 
-    BookListContent layoutSpecK = BookListContent.itemSpecK;
+    app.reading.ui.BookComposables layoutSpecK = app.reading.ui.BookComposables.SESSION_READ_LABEL;
     ITEM_SPEC_K = new composition.ComposableBlock(layoutSpecK, false, 2035523461);
 
-    BookListComposables layoutSpecL = BookListComposables.itemSpecL;
+    BookListComposables layoutSpecL = BookListComposables.closeButton;
     ITEM_SPEC_L = new composition.ComposableBlock(layoutSpecL, false, 286188279);
 
-    BookListContent layoutSpecM = BookListContent.itemSpecM;
+    app.reading.ui.BookComposables layoutSpecM = app.reading.ui.BookComposables.SESSION_REACHED_LABEL;
     ITEM_SPEC_M = new composition.ComposableBlock(layoutSpecM, false, 1769657406);
 
-    BookListContent layoutSpecN = BookListContent.itemSpecN;
+    app.reading.ui.BookComposables layoutSpecN = app.reading.ui.BookComposables.NOTE_LABEL;
     ITEM_SPEC_N = new composition.ComposableBlock(layoutSpecN, false, -1000589936);
 
-    BookListContent layoutSpecO = BookListContent.itemSpecO;
+    app.reading.ui.BookComposables layoutSpecO = app.reading.ui.BookComposables.NOTE_PLACEHOLDER;
     ITEM_SPEC_O = new composition.ComposableBlock(layoutSpecO, false, 645201634);
   }
 }

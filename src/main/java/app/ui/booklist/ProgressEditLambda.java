@@ -11,7 +11,7 @@ import G.N3;
 import I.h0_2;
 import I.t0_2;
 
-import bookdetail.BookDetailComponents;
+import components.BookDetailComponents;
 
 import com.zennerel.data.local.entity.BookEntity;
 
@@ -23,7 +23,6 @@ import compose.layout.K_2;
 
 import app.reading.ui.NumericInputFilter;
 import app.reading.ui.ProgressLabelComposable;
-import app.reading.ui.ReadingScreenLambdas;
 
 import s.d0_2;
 import s.f0_2;
@@ -180,22 +179,22 @@ public final class ProgressEditLambda extends J2.j_2 implements I2.e_2 {
                     ComposeUtils.invokeContentAndStartGroup(imp, rowContent, imp, zero, 2058660585);
                     f0_2 rowScope = f0_2.a;
                     // Both chips toggle the same Boolean. The first is selected according to
-                    // readProgressFlag and the second when the state is false. A null value would
+                    // isSessionMode and the second when the state is false. A null value would
                     // throw on unboxing at the second chip.
-                    boolean selected = BookDetailComponents.readProgressFlag(editModeState);
+                    boolean selected = BookDetailComponents.isSessionMode(editModeState);
                     imp.V(184632441);
                     Object btnOnClick = imp.L();
                     a.a_2 emptyKey = I.l_2.i;
                     I2.a_2 firstOnClick = (I2.a_2) (btnOnClick == emptyKey ? ComposeUtils.rememberStateLambda(editModeState, 22, imp) : btnOnClick);
                     imp.u(false);
-                    I0_2.a(selected, firstOnClick, ReadingScreenLambdas.progressPrimaryChipLabel, rowScope.b(modifier, true), false, null, null, null, null, null, null, null, imp, 432, 0,
+                    I0_2.a(selected, firstOnClick, LayoutSpecs.ITEM_SPEC_D, rowScope.b(modifier, true), false, null, null, null, null, null, null, null, imp, 432, 0,
                             4080);
                     boolean btnSelected = !(Boolean) editModeState.getValue();
                     imp.V(184632731);
                     Object btnOnClick2 = imp.L();
                     I2.a_2 secondOnClick = (I2.a_2) (btnOnClick2 == emptyKey ? ComposeUtils.rememberStateLambda(editModeState, 23, imp) : btnOnClick2);
                     imp.u(false);
-                    I0_2.a(btnSelected, secondOnClick, ReadingScreenLambdas.progressSecondaryChipLabel, rowScope.b(modifier, true), false, null, null, null, null, null, null, null, imp, 432,
+                    I0_2.a(btnSelected, secondOnClick, LayoutSpecs.ITEM_SPEC_H, rowScope.b(modifier, true), false, null, null, null, null, null, null, null, imp, 432,
                             0, 4080);
                     ComposeUtils.endNodeGroups(imp, false, true, false, false);
                     // 16 dp separates the chips from the field. The 8 dp row gap is reused below

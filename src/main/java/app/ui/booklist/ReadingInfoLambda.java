@@ -2,8 +2,6 @@ package app.ui.booklist;
 
 import app.books.ui.ColumnHelpers;
 
-import app.reading.ui.ReadingScreenLambdas;
-
 import app.ui.TextFields;
 
 import column.Arrangements;
@@ -64,8 +62,8 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
      * held by reference, not copied.
      */
     public ReadingInfoLambda(MutableState<String> mutableState, MutableState<String> mutableState2, int i) {
-        this.variant = i;
         super(2);
+        this.variant = i;
         this.titleState = mutableState;
         this.subtitleState = mutableState2;
     }
@@ -111,7 +109,7 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
                 // Closes the group opened above; every start must be matched before the button is
                 // emitted.
                 composerImpl2.end(false);
-                ComposeCalls.ActionButton(zeroArgFunction, null, false, null, null, null, null, null, null, ComposableSingletons$BookListScreenKt.BUTTON_CONTENT, composerImpl2, 805306374, 510);
+                ComposeCalls.ActionButton(zeroArgFunction, null, false, null, null, null, null, null, null, BookListDialogLambdas.cancelContent, composerImpl2, 805306374, 510);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -178,7 +176,7 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
                 composerImpl4.end(false);
                 // The title field spans the full width. The subtitle field below differs from it
                 // in the arguments after the label.
-                TextFields.OutlinedField(str, oneArgFunction, fillWidth, false, false, null, ColorSpecs.TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1573296, 12582912, 0, 8257464);
+                TextFields.OutlinedField(str, oneArgFunction, fillWidth, false, false, null, BookListDialogLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl4, 1573296, 12582912, 0, 8257464);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 12), composerImpl4);
                 String str2 = mutableState4.getValue();
                 Modifier fillWidth2 = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
@@ -192,7 +190,7 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
                 }
                 OneArgFunction oneArgFunction2 = (OneArgFunction) obj3;
                 composerImpl4.end(false);
-                TextFields.OutlinedField(str2, oneArgFunction2, fillWidth2, false, false, null, ColorSpecs.SUBTITLE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl4, 1573296, 100663296, 0, 8126392);
+                TextFields.OutlinedField(str2, oneArgFunction2, fillWidth2, false, false, null, BookListDialogLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl4, 1573296, 100663296, 0, 8126392);
                 // Closes the column content and node opened above; it must pair with
                 // beginColumnContent.
                 ColumnHelpers.endColumnContent(composerImpl4, false, true, false, false);
@@ -250,7 +248,7 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
                 }
                 OneArgFunction oneArgFunction3 = (OneArgFunction) obj4;
                 composerImpl6.end(false);
-                TextFields.OutlinedField(str3, oneArgFunction3, fillWidth3, false, false, null, ColorSpecs.SECOND_TITLE_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl6, 1573296, 12582912, 0, 8257464);
+                TextFields.OutlinedField(str3, oneArgFunction3, fillWidth3, false, false, null, BookListDialogLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl6, 1573296, 12582912, 0, 8257464);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier2, 12), composerImpl6);
                 String str4 = mutableState6.getValue();
                 Modifier fillWidth4 = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
@@ -264,7 +262,7 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
                 }
                 OneArgFunction oneArgFunction4 = (OneArgFunction) obj5;
                 composerImpl6.end(false);
-                TextFields.OutlinedField(str4, oneArgFunction4, fillWidth4, false, false, null, ColorSpecs.SECOND_SUBTITLE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl6, 1573296, 100663296, 0, 8126392);
+                TextFields.OutlinedField(str4, oneArgFunction4, fillWidth4, false, false, null, BookListDialogLambdas.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composerImpl6, 1573296, 100663296, 0, 8126392);
                 ColumnHelpers.endColumnContent(composerImpl6, false, true, false, false);
                 return;
             default:
@@ -279,7 +277,7 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
                 MutableState<String> mutableState8 = this.subtitleState;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 // Covers variant 3 and any other value. It builds clear action variant 2 and uses
-                // the reading screen's button content.
+                // the same cancel content as variant 0.
                 composerImpl8.startReplaceableGroup(-939886851);
                 Object remembered6 = composerImpl8.rememberedValue();
                 EmptyMarker empty4 = ComposerConstants.EMPTY;
@@ -291,7 +289,7 @@ public final class ReadingInfoLambda extends LambdaBase implements SuspendFuncti
                 }
                 ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) obj6;
                 composerImpl8.end(false);
-                ComposeCalls.ActionButton(zeroArgFunction2, null, false, null, null, null, null, null, null, ReadingScreenLambdas.BUTTON_CONTENT, composerImpl8, 805306374, 510);
+                ComposeCalls.ActionButton(zeroArgFunction2, null, false, null, null, null, null, null, null, BookListDialogLambdas.cancelContent, composerImpl8, 805306374, 510);
                 return;
         }
     }

@@ -13,7 +13,7 @@ import I.h0_2;
 import I.n1_2;
 import I.t0_2;
 
-import bookdetail.BookDetailComponents;
+import components.BookDetailComponents;
 
 import com.zennerel.data.local.entity.ReadingRecordEntity;
 
@@ -36,7 +36,7 @@ import s.f0_2;
 
 import utils.ComposeUtils;
 
-import viewmodel.BatchReadingDialogState;
+import app.backup.sync.BookListState;
 import app.backup.sync.BookDetailViewModel;
 import app.backup.sync.CategoryViewModel;
 
@@ -76,7 +76,7 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
 
     /**
      * List constructor; kind is always 0. The arguments cross over: editMode goes to pageState,
-     * which case 0 reads as a BatchReadingDialogState, and weightProp goes to state, which is
+     * which case 0 reads as the sheet's BookListState, and weightProp goes to state, which is
      * passed on as the current page.
      */
     public ReadingRecordLambda(boolean listMode, List list, h0_2 editMode, h0_2 weightProp, CategoryViewModel viewModel) {
@@ -160,7 +160,7 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
                     columnImpl.u(false);
                     // isLoading chooses between the indicator and the list, so the list is never
                     // composed while loading.
-                    if (((BatchReadingDialogState) pageState.getValue()).isLoading) {
+                    if (((BookListState) pageState.getValue()).isLoading) {
                         // Centered progress indicator while loading
                         columnImpl.V(1313234);
                         U.q_2 boxMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
@@ -324,16 +324,16 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
                     f0_2 rowScopeInstance = f0_2.a;
                     h0_2 stateHolder = state;
                     // The two chips act as a toggle on one Boolean state. The first is selected
-                    // according to readRecordFlag; the second is selected exactly when the state
+                    // according to isSessionMode; the second is selected exactly when the state
                     // is false. Each click handler is stored in the composition once and then
                     // reused.
-                    boolean pressState = BookDetailComponents.readRecordFlag(stateHolder);
+                    boolean pressState = BookDetailComponents.isSessionMode(stateHolder);
                     imp2.V(184627794);
                     Object pressAction = imp2.L();
                     a.a_2 emptyMarker = I.l_2.i;
                     I2.a_2 onPress = (I2.a_2) (pressAction == emptyMarker ? ComposeUtils.rememberStateLambda(stateHolder, 18, imp2) : pressAction);
                     imp2.u(false);
-                    I0_2.a(pressState, onPress, ReadingScreenLambdas.recordPrimaryChipLabel, rowScopeInstance.b(modifierCompanion, true), false, null, null, null, null, null, null, null, imp2, 432, 0,
+                    I0_2.a(pressState, onPress, ReadingScreenLambdas.readThisTimeLabel, rowScopeInstance.b(modifierCompanion, true), false, null, null, null, null, null, null, null, imp2, 432, 0,
                             4080);
                     // Unboxing throws if the state holds null, so stateHolder must always carry a
                     // Boolean.
@@ -342,7 +342,7 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
                     Object pressAction2 = imp2.L();
                     I2.a_2 onPress2 = (I2.a_2) (pressAction2 == emptyMarker ? ComposeUtils.rememberStateLambda(stateHolder, 19, imp2) : pressAction2);
                     imp2.u(false);
-                    I0_2.a(pressState2, onPress2, ReadingScreenLambdas.recordSecondaryChipLabel, rowScopeInstance.b(modifierCompanion, true), false, null, null, null, null, null, null, null, imp2, 432, 0,
+                    I0_2.a(pressState2, onPress2, ReadingScreenLambdas.readToLabel, rowScopeInstance.b(modifierCompanion, true), false, null, null, null, null, null, null, null, imp2, 432, 0,
                             4080);
                     ComposeUtils.endNodeGroups(imp2, false, true, false, false);
                     // 12 dp sets both the spacers between the fields and the corner shape of the
@@ -382,7 +382,7 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
                     }
                     I2.c_2 noteInputListener = (I2.c_2) noteLambda;
                     imp2.u(false);
-                    N3.b(noteStr, noteInputListener, noteModifier, false, false, null, ReadingScreenLambdas.noteFieldLabel, ReadingScreenLambdas.noteFieldPlaceholder, null, null, null, null, null, false, null,
+                    N3.b(noteStr, noteInputListener, noteModifier, false, false, null, ReadingScreenLambdas.optionalNoteLabel, ReadingScreenLambdas.addNoteLabel, null, null, null, null, null, false, null,
                             null, null, false, 2, 0, null, noteShape, null, imp2, 14156208, 100663296, 0, 6029112);
                     ComposeUtils.endNodeGroups(imp2, false, true, false, false);
                     return;
@@ -403,7 +403,8 @@ public final class ReadingRecordLambda extends J2.j_2 implements I2.e_2 {
                     h0_2 pendingPageState = (h0_2) extraState;
                     boolean pressedState = chapterMode;
                     h0_2 sourceState = state;
-                    T2.A_2.k(new ProgressSubmitAction(pressedState, bookVm, sourceState, pendingChapter, pendingPageState), null, false, null, null, null, null, null, null, ReadingScreenLambdas.submitButtonContent,
+                    T2.A_2.k(new ProgressSubmitAction(pressedState, bookVm, (runtime.MutableState) sourceState, (runtime.MutableState) pendingChapter,
+                            (runtime.MutableState) pendingPageState), null, false, null, null, null, null, null, null, ReadingScreenLambdas.confirmButton,
                             composer, 805306368, 510);
                     return;
                 }

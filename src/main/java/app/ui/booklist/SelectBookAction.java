@@ -2,8 +2,6 @@ package app.ui.booklist;
 
 import core.Unit;
 
-import functions.ZeroArgFunction;
-
 import internal.LambdaBase;
 
 import runtime.MutableState;
@@ -14,22 +12,22 @@ import com.zennerel.data.local.entity.BookListEntity;
  * Both variants store the book and open a dialog. Which dialog opens depends only on the state
  * pair passed in.
  */
-public final class SelectBookAction extends LambdaBase implements ZeroArgFunction {
+public final class SelectBookAction extends LambdaBase implements I2.a_2 {
     public final int variant;
     public final BookListEntity book;
     public final MutableState<BookListEntity> selectedBookState;
     public final MutableState<Boolean> visibleState;
 
     public SelectBookAction(BookListEntity bookListEntity, MutableState<BookListEntity> mutableState, MutableState<Boolean> mutableState2, int i) {
-        this.variant = i;
         super(0);
+        this.variant = i;
         this.book = bookListEntity;
         this.selectedBookState = mutableState;
         this.visibleState = mutableState2;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         select();
         return Unit.INSTANCE;
     }

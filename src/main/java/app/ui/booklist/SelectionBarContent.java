@@ -4,11 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.backup.ui.ComposableLambdas;
 import app.books.ui.BookActionFactory;
 import app.home.HomePreviews;
-import app.reading.ui.ReadingDialogLambdas;
-import app.reading.ui.ReadingScreenLambdas;
 import app.ui.AppIconButton;
 import app.ui.AppText;
 import app.ui.ButtonColors;
@@ -135,7 +132,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                     rememberedValue6 = BookActionFactory.rememberAction(onClick8, 21, composerImpl8);
                 }
                 composerImpl8.endReplaceableGroup();
-                AppIconButton.Button((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ReadingScreenLambdas.CONTENT_B, composer, 805306374, 510);
+                AppIconButton.Button((Function0) rememberedValue6, null, false, null, null, null, null, null, null, ColorSpecs.COLOR_SPEC_O, composer, 805306374, 510);
                 break;
 
             case 4:
@@ -156,7 +153,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                     rememberedValue7 = BookActionFactory.rememberAction(onClick9, 27, composerImpl10);
                 }
                 composerImpl10.endReplaceableGroup();
-                AppIconButton.Button((Function0) rememberedValue7, null, false, null, null, null, null, null, null, ReadingScreenLambdas.CONTENT_M, composer, 805306374, 510);
+                AppIconButton.Button((Function0) rememberedValue7, null, false, null, null, null, null, null, null, ColorSpecs.COLOR_SPEC_T, composer, 805306374, 510);
                 break;
 
             case 5:
@@ -177,7 +174,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                     rememberedValue8 = BookActionFactory.rememberAction(onClick10, 29, composerImpl12);
                 }
                 composerImpl12.endReplaceableGroup();
-                AppIconButton.Button((Function0) rememberedValue8, null, false, null, null, null, null, null, null, ReadingScreenLambdas.CONTENT_Q, composer, 805306374, 510);
+                AppIconButton.Button((Function0) rememberedValue8, null, false, null, null, null, null, null, null, ToolbarSpecs.TOOLBAR_ACTION_SPEC, composer, 805306374, 510);
                 break;
 
             case 6:
@@ -217,7 +214,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                 composerImpl15.endReplaceableGroup();
                 // Step 7 renders a StatsCard rather than an icon button, with the remembered
                 // callback as its click.
-                ReadTrackScreens.StatsCard((Function0) rememberedValue9, null, false, null, null, ReadingDialogLambdas.CONTENT_A, composer, 196614, 30);
+                ReadTrackScreens.StatsCard((Function0) rememberedValue9, null, false, null, null, ColorSpecs.COLOR_SPEC_U, composer, 196614, 30);
                 break;
             case 8:
                 if ((i & 11) == 2) {
@@ -257,7 +254,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                     rememberedValue10 = BookActionFactory.rememberCallback(mutableState2, 10, composerImpl18);
                 }
                 composerImpl18.endReplaceableGroup();
-                AppIconButton.Button((Function0) rememberedValue10, null, false, null, null, null, null, null, null, ComposableLambdas.CONTENT_Z, composer, 805306374, 510);
+                AppIconButton.Button((Function0) rememberedValue10, null, false, null, null, null, null, null, null, LayoutSpecs.ITEM_SPEC_L, composer, 805306374, 510);
                 break;
             case 10:
                 if ((i & 11) == 2) {
@@ -279,7 +276,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                 composerImpl20.endReplaceableGroup();
                 // From here the call passes composerImpl20 instead of composer. Both are the same
                 // object, so behaviour is the same.
-                AppIconButton.Button((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ComposableLambdas.CONTENT_J, composerImpl20, 805306374, 510);
+                AppIconButton.Button((Function0) rememberedValue11, null, false, null, null, null, null, null, null, ColorSpecs.COLOR_SPEC_O, composerImpl20, 805306374, 510);
 
                 break;
             case 11:
@@ -300,7 +297,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                     rememberedValue12 = BookActionFactory.rememberCallback(mutableState4, 18, composerImpl22);
                 }
                 composerImpl22.endReplaceableGroup();
-                AppIconButton.Button((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ComposableLambdas.CONTENT_L, composerImpl22, 805306374, 510);
+                AppIconButton.Button((Function0) rememberedValue12, null, false, null, null, null, null, null, null, ColorSpecs.COLOR_SPEC_T, composerImpl22, 805306374, 510);
 
                 break;
             case 12:
@@ -321,7 +318,7 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                     rememberedValue13 = BookActionFactory.rememberCallback(mutableState5, 21, composerImpl24);
                 }
                 composerImpl24.endReplaceableGroup();
-                AppIconButton.Button((Function0) rememberedValue13, null, false, null, null, null, null, null, null, ComposableLambdas.CONTENT_N, composerImpl24, 805306374, 510);
+                AppIconButton.Button((Function0) rememberedValue13, null, false, null, null, null, null, null, null, ToolbarSpecs.TOOLBAR_ACTION_SPEC, composerImpl24, 805306374, 510);
 
                 break;
             default:

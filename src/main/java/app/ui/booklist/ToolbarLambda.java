@@ -3,7 +3,6 @@ package app.ui.booklist;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.books.ui.StateCallbacks;
 import app.home.HomePreviews;
-import app.reading.ui.ReadingDialogLambdas;
 import app.ui.AppColors;
 import app.ui.ColorLocals;
 import app.ui.Surfaces;
@@ -47,7 +46,7 @@ public final class ToolbarLambda extends lambdas.LambdaBase implements functions
         }
         functions.ZeroArgFunction onClick = (functions.ZeroArgFunction) remembered;
         composerImpl1.end(false);
-        ReadTrackScreens.StatsCard(onClick, null, false, null, null, ReadingDialogLambdas.dialogBodyLambda, composerImpl1, 196614, 30);
+        ReadTrackScreens.StatsCard(onClick, null, false, null, null, ColorSpecs.COLOR_SPEC_V, composerImpl1, 196614, 30);
         return;
       }
       case 2: {
@@ -111,7 +110,7 @@ public final class ToolbarLambda extends lambdas.LambdaBase implements functions
           if (remembered == runtime.ComposerConstants.EMPTY) {
             // Stored with updateRememberedValue, so the same toggle is reused across
             // recompositions instead of being rebuilt.
-            remembered = new toggles.StateToggle(hiddenState, 2);
+            remembered = new app.reading.ui.FlagSetterAction((I.h0_2) hiddenState, 22);
             composerImpl.updateRememberedValue(remembered);
           }
 

@@ -3,10 +3,11 @@ package components;
 import kotlin.collections.MapsKt;
 
 /**
- * Stand-in for the Kotlin helpers R8 merged into BookDetailComponents (mapCapacity); the app's
- * composables in that class come with the UI.
+ * Library members R8 merged into components.BookDetailComponents: Kotlin helpers (mapCapacity,
+ * coerceAtMost) and Material icons. The app's functions are in components.BookDetailComponents,
+ * which extends this class.
  */
-public final class BookDetailComponents {
+public class BookDetailComponentsLibrary {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }

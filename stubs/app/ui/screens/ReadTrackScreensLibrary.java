@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for the library helpers R8 merged into ReadTrackScreens (viewModelScope); the app's
- * screens in that class come with the UI.
+ * Library members R8 merged into ReadTrackScreens (viewModelScope, Dagger preconditions, icons,
+ * IconButton). The app's screens and cards are in ReadTrackScreens, which extends this class.
  */
-public final class ReadTrackScreens {
+public class ReadTrackScreensLibrary {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
@@ -62,5 +62,10 @@ public final class ReadTrackScreens {
     /** androidx.core.util.Preconditions.checkNotNull(reference, message) */
     public static <T> T requireNonNullParam(T reference, String message) {
         return java.util.Objects.requireNonNull(reference, message);
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static e0.e_2 getMoreVertIcon() {
+        return new e0.e_2("Filled.MoreVert");
     }
 }

@@ -1,10 +1,10 @@
 package y1;
 
 /**
- * Stand-in for the library members R8 merged into y1.BookDetailComponents: a Material icon and
- * Kotlin's coerceAtMost. The app's helpers in that class come with the UI.
+ * Library members R8 merged into y1.BookDetailComponents: a Material icon and Kotlin's
+ * coerceAtMost. The app's helpers are in y1.BookDetailComponents, which extends this class.
  */
-public final class BookDetailComponents {
+public class BookDetailComponentsLibrary {
     /** Icons.Filled.Star */
     public static e0.e_2 f1() {
         return new e0.e_2("Filled.Star");

@@ -9,10 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Stand-in for the Kotlin and kotlinx helpers R8 merged into w2.e_2; each hands on to the real
- * library. It also holds Material icon getters (an ImageVector holding the icon's name).
+ * Library members R8 merged into w2.e_2: the Kotlin and kotlinx helpers, each handed on to the real
+ * library, and Material icon getters (an ImageVector holding the icon's name). The app's functions
+ * are in w2.e_2, which extends this class.
  */
-public final class e_2 {
+public class e_2Library {
     public static void g0(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

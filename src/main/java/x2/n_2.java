@@ -1,0 +1,33 @@
+package x2;
+
+import app.book.ui.CoverSize;
+
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/**
+ * App functions R8 merged into x2.n_2 (the library members are in n_2Library).
+ */
+public class n_2 extends n_2Library {
+    public n_2(CompositeEncoder encoder) {
+        super(encoder);
+    }
+
+    /** A dialog's text button: the content (its label) in a TextButton running onClick. */
+    public static void v(I2.a_2 onClick, I2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        T2.A_2.k(onClick, null, false, null, null, null, null, null, null, content, (I.q_2) composer, 805306368, 510);
+    }
+
+    /**
+     * A book's cover: the image at url, or, without one, a book icon on a plain surface. The
+     * contentDescription names the image.
+     */
+    public static void s(String url, String contentDescription, Object modifier, boolean crossfade, Object size,
+            Object coverSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (url != null && !kotlin.text.StringsKt.isBlank(url)) {
+            G1.f_2.d(url, contentDescription, modifier, compose.layout.ContentScales.COVER, (I.q_2) composer, 0, 0);
+        } else {
+            G.c5.a(modifier, y.f_2.a(coverSize == CoverSize.THUMBNAIL ? 6 : 12), 0L, 0L, 0.0F, 0.0F, null,
+                    n_2Library.o0(composer, -1830186011, app.ui.booklist.BookListLabels.coverPlaceholder), composer, 12582912, 120);
+        }
+    }
+}

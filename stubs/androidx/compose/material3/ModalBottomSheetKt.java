@@ -1,0 +1,21 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ComposableLambda;
+import androidx.compose.runtime.ComposeNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * Stand-in for Material3's ModalBottomSheet(onDismissRequest, modifier, content): the sheet is
+ * shown at once, a ModalBottomSheet node holding the dismiss request, with the content
+ * (ColumnScope) inside it.
+ */
+public final class ModalBottomSheetKt {
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Composer composer) {
+        ComposeNode node = new ComposeNode("ModalBottomSheet");
+        node.modifier = modifier;
+        node.value = onDismissRequest;
+        ((ComposerImpl) composer).emitWith(node, () -> ComposableLambda.invokeContent(content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer));
+    }
+}

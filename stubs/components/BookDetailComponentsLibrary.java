@@ -3,8 +3,9 @@ package components;
 import kotlin.collections.MapsKt;
 
 /**
- * Library members R8 merged into components.BookDetailComponents (Kotlin's mapCapacity and
- * coerceAtMost, material icons); the app's composables are in components.BookDetailComponents.
+ * Library members R8 merged into components.BookDetailComponents: Kotlin helpers (mapCapacity,
+ * coerceAtMost) and Material icons. The app's functions are in components.BookDetailComponents,
+ * which extends this class.
  */
 public class BookDetailComponentsLibrary {
     public static int mapCapacity(int expectedSize) {

@@ -9,9 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * Library members R8 merged into w2.e_2: Kotlin and kotlinx helpers, each handing on to the real
- * library, and Material icon getters (an ImageVector holding the icon's name). The app class
- * w2.e_2 extends this one.
+ * Library members R8 merged into w2.e_2: the Kotlin and kotlinx helpers, each handed on to the real
+ * library, and Material icon getters (an ImageVector holding the icon's name). The app's functions
+ * are in w2.e_2, which extends this class.
  */
 public class e_2Library {
     public static void g0(Object value, String name) {

@@ -6,9 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * Library members R8 merged into x2.n_2 (the app's functions are in x2.n_2 itself): the structure
- * encoder's element writes under short names, handed on to the real kotlinx encoder, and Compose
- * and icon helpers.
+ * Library members R8 merged into x2.n_2: the structure encoder (element writes under short names,
+ * handed on to the real kotlinx encoder) and the Compose and Hilt members below. The app's functions
+ * are in x2.n_2, which extends this class.
  */
 public class n_2Library extends b_2 {
     public n_2Library(CompositeEncoder encoder) {

@@ -51,4 +51,38 @@ public final class e_2 extends e_2Library {
                 new ComposableLambda(new ReadingStatsContent(state, 12), true, -1166435286), impl, 805306416, 509);
         impl.endGroup(false);
     }
+
+    /** An icon button: the content (an icon) in an IconButton running onClick. */
+    public static void F(I2.a_2 onClick, I2.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.ReadTrackScreens.StatsCard(onClick, null, false, null, null, content, (I.q_2) composer, 196608, 30);
+    }
+
+    /** The book-lists screen without lists: its empty-state item ("还没有书单，创建一个吧"). */
+    public static void L(Object modifier, Composer composer, int changed, int defaults) {
+        T2.A_2.g(modifier, null, null, false, null, null, null, false, (I2.c_2) scope -> {
+            t.z_2.b((t.z_2) scope, "empty", app.ui.booklist.BookListComposables.emptyStateItem, 2);
+            return w_2.a;
+        }, composer, 0, 254);
+    }
+
+    /** The book lists, one row each (name and book count on a surface); a tap opens the list (CallbackAction 23). */
+    public static void N(java.util.List lists, I2.c_2 onListClick, Object modifier, Composer composer, int changed, int defaults) {
+        T2.A_2.g(modifier, null, null, false, new s.h_2(12), null, null, false, (I2.c_2) scope -> {
+            ((t.h_2) scope).T0(lists.size(), null, null, new ComposableLambda((I2.g_2) (itemScope, index, itemComposer, itemChanged) -> {
+                com.zennerel.data.local.entity.BookListEntity entity =
+                        (com.zennerel.data.local.entity.BookListEntity) lists.get(((Number) index).intValue());
+                G.c5.a(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0F),
+                        new app.ui.reading.CallbackAction(onListClick, 23, entity)), y.f_2.a(12), 0L, 0L, 0.0F, 0.0F, null,
+                        new ComposableLambda((I2.e_2) (rowComposer, rowChanged) -> {
+                            G.G5.b(entity.getName(), androidx.compose.foundation.layout.a_2.l(U.n_2.b, 12), 0L, 0L, null, A0.m_2.n, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, (Composer) rowComposer, 0, 0, 131038);
+                            G.G5.b(entity.getBookCount() + " 本书", androidx.compose.foundation.layout.a_2.l(U.n_2.b, 12), 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) rowComposer, 0, 0, 131070);
+                            return w_2.a;
+                        }, true, 1200819525), (Composer) itemComposer, 12582912, 120);
+                return w_2.a;
+            }, true, -1094267846));
+            return w_2.a;
+        }, composer, 0, 238);
+    }
 }

@@ -23,6 +23,11 @@ public final class ModalBottomSheetKt {
                 () -> ComposableLambda.invokeContent(content, ColumnScopeInstance.INSTANCE, composer));
     }
 
+    /** The same sheet with the dismiss request, modifier and content only. */
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Composer composer) {
+        ModalBottomSheet(onDismissRequest, modifier, null, 0F, null, 0L, 0L, 0F, 0L, null, null, null, content, composer, 0, 0, 0);
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): one state per call site. */
     public static G.s4 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
             Composer composer, int changed, int defaults) {

@@ -27,6 +27,12 @@ public final class ScaffoldKt {
         });
     }
 
+    /** The same Scaffold with the top bar, bottom bar, button and content only. */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object floatingActionButton,
+            Object content, Composer composer) {
+        Scaffold(modifier, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
     private static void slot(ComposerImpl impl, int key, Object content, Object padding) {
         impl.startGroup(key);
         if (padding != null) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Library members R8 merged into app.ui.screens.ReadTrackScreens (viewModelScope, Dagger
- * preconditions, icons, IconButton); the app class of that name extends this one.
+ * Library members R8 merged into ReadTrackScreens (viewModelScope, Dagger preconditions, icons,
+ * IconButton). The app's screens and cards are in ReadTrackScreens, which extends this class.
  */
 public class ReadTrackScreensLibrary {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
@@ -62,5 +62,10 @@ public class ReadTrackScreensLibrary {
     /** androidx.core.util.Preconditions.checkNotNull(reference, message) */
     public static <T> T requireNonNullParam(T reference, String message) {
         return java.util.Objects.requireNonNull(reference, message);
+    }
+
+    /** Icons.Filled.MoreVert */
+    public static e0.e_2 getMoreVertIcon() {
+        return new e0.e_2("Filled.MoreVert");
     }
 }

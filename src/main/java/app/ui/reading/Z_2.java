@@ -10,21 +10,22 @@ import com.zennerel.domain.model.BookStatus;
 import remote.BingImageResult;
 
 /**
- * Click handlers R8 merged into one class; kind picks the action and fixes what target and value
- * hold: 19 opens the cover search of the form (SearchViewModel, its state), 20 picks the form's
- * status (SearchViewModel, BookStatus), 21 closes the cover search (SearchViewModel), 22 previews a cover image (the preview callback, the
- * image), 25 hands a value (a status, an empty query) to a callback, 26 filters "my books" by a status.
+ * No-argument click action; kind picks the body and what first and second hold: 19 opens the cover
+ * search of the form (SearchViewModel, its state), 20 picks the form's status (SearchViewModel,
+ * BookStatus), 21 closes the cover search (SearchViewModel), 22 previews a cover image (the preview
+ * callback, the image), 25 hands a value (a status, an empty query) to a callback, 26 is a status
+ * chip of "my books": the chip's status (null for "全部") becomes the filter.
  */
 public final class Z_2 extends J2.j_2 implements I2.a_2 {
-    public final Object target;
+    public final Object first;
     public final int kind;
-    public final Object value;
+    public final Object second;
 
-    public Z_2(Object target, int kind, Object value) {
+    public Z_2(Object first, int kind, Object second) {
         super(0);
-        this.target = target;
+        this.first = first;
         this.kind = kind;
-        this.value = value;
+        this.second = second;
     }
 
     @Override
@@ -32,24 +33,24 @@ public final class Z_2 extends J2.j_2 implements I2.a_2 {
         switch (kind) {
             case 19: {
                 // Opens the sheet and searches covers for the title typed so far.
-                SearchViewModel viewModel = (SearchViewModel) target;
+                SearchViewModel viewModel = (SearchViewModel) first;
                 BookUiState state;
                 do {
                     state = viewModel.formData.getValue();
                 } while (!viewModel.formData.compareAndSet(state, BookUiState.copy$default(state, null, null, null, null, null, null, null, null, null,
                         null, null, false, false, false, null, null, false, null, null, null, false, null, false, null, null, false, false, 0, true,
                         null, null, 1879048191)));
-                String title = ((BookUiState) ((I.n1_2) value).getValue()).title;
+                String title = ((BookUiState) ((I.n1_2) second).getValue()).title;
                 if (state.coverSearchQuery.length() == 0 && title.trim().length() > 0) {
                     new BookFormUpdater(viewModel, 10).invoke(title.trim());
                 }
                 break;
             }
             case 20:
-                ((SearchViewModel) target).setStatus((BookStatus) value);
+                ((SearchViewModel) first).setStatus((BookStatus) second);
                 break;
             case 21: {
-                SearchViewModel viewModel = (SearchViewModel) target;
+                SearchViewModel viewModel = (SearchViewModel) first;
                 BookUiState state;
                 do {
                     state = viewModel.formData.getValue();
@@ -59,15 +60,15 @@ public final class Z_2 extends J2.j_2 implements I2.a_2 {
                 break;
             }
             case 22: {
-                BingImageResult image = (BingImageResult) value;
-                ((I2.c_2) target).invoke(R2.m_2.Z(image.fullUrl) ? image.thumbnailUrl : image.fullUrl);
+                BingImageResult image = (BingImageResult) second;
+                ((I2.c_2) first).invoke(R2.m_2.Z(image.fullUrl) ? image.thumbnailUrl : image.fullUrl);
                 break;
             }
             case 25:
-                ((I2.c_2) target).invoke(value);
+                ((I2.c_2) first).invoke(second);
                 break;
-            default:
-                ((BookEditViewModel) target).setStatusFilter((BookStatus) value);
+            case 26:
+                ((BookEditViewModel) first).setStatusFilter((BookStatus) second);
                 break;
         }
         return w2.w_2.a;

@@ -17,7 +17,7 @@ import java.util.Map;
  * the back stack with the arguments its route gave (g()), and the owner of the view models made
  * for it, which are cleared when it is popped.
  */
-public class Entry implements k0_2, m_2, w_2, q1.g_2 {
+public class Entry implements k0_2, m_2, w_2, q1.g_2, app.stats.StatsModel {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry();
     private final Navigation navController;
     private final k1.z_2 destination;

@@ -15,4 +15,7 @@ public class WorkItemImpl extends WorkItem {
     public int mode() {
         return displayMode;
     }
+
+    /** The selected start date (UTC midnight), null while none is picked. */
+    public Long selectedStartDateMillis;
 }

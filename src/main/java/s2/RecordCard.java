@@ -173,7 +173,7 @@ public final class RecordCard extends j_2 implements I2.f_2 {
             BookSnapshot bookSnapshot = this.snapshot;
             // A null snapshot or a null title falls back to the bracketed literal. With a null
             // snapshot, coverUrl is also null.
-            String coverUrl = bookSnapshot != null ? bookSnapshot.coverUrl : null;
+            String coverUrl = bookSnapshot != null ? bookSnapshot.coverPath : null;
             String coverTitle;
             if (bookSnapshot == null || (coverTitle = bookSnapshot.title) == null) {
                 coverTitle = "[已删除图书]";
@@ -183,7 +183,7 @@ public final class RecordCard extends j_2 implements I2.f_2 {
             U.q_2 coverModifier = androidx.compose.ui.draw.a_2.b(coverSize, y.f_2.a(cornerRadius));
             // 88×132 is twice the 44×66 cover and keeps its 2:3 ratio. Change both sizes together.
             long placeholderSize = x2.n_2.z(88, 132);
-            x2.n_2.s(coverUrl, coverTitle, coverModifier, false, new H0.g_2(placeholderSize), app.book.ui.CoverSize.THUMBNAIL, composerImpl, 221184, 8);
+            x2.n_2.s(coverUrl, coverTitle, coverModifier, false, new H0.g_2(placeholderSize), app.ui.CoverSource.THUMBNAIL, composerImpl, 221184, 8);
             // 1.0 > 0 always holds, so this never throws. A literal of zero or below would throw
             // IllegalArgumentException.
             if (!(1.0F > 0.0)) {

@@ -1,6 +1,7 @@
 package s2;
 
 import com.zennerel.data.local.entity.RecordType;
+import com.zennerel.domain.model.BookStatus;
 import com.zennerel.domain.model.BookStatus$Companion;
 
 // Ordinal lookup tables for switches over RecordType and BookStatus.
@@ -29,25 +30,25 @@ public abstract class RecordTypeMapping {
         // Ordinals 0 to 4 are filled directly with 1 to 5, so this table needs at least five
         // BookStatus constants. With fewer, ArrayIndexOutOfBoundsException is not caught and class
         // initialization fails.
-        int[] statuses = new int[h2.BookStatus.values().length];
+        int[] statuses = new int[BookStatus.values().length];
         try {
-            BookStatus$Companion companion = h2.BookStatus.Companion;
+            BookStatus$Companion companion = BookStatus.Companion;
             statuses[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            BookStatus$Companion companion = h2.BookStatus.Companion;
+            BookStatus$Companion companion = BookStatus.Companion;
             statuses[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            BookStatus$Companion companion = h2.BookStatus.Companion;
+            BookStatus$Companion companion = BookStatus.Companion;
             statuses[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            BookStatus$Companion companion = h2.BookStatus.Companion;
+            BookStatus$Companion companion = BookStatus.Companion;
             statuses[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            BookStatus$Companion companion = h2.BookStatus.Companion;
+            BookStatus$Companion companion = BookStatus.Companion;
             statuses[4] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$h2$BookStatus = statuses;

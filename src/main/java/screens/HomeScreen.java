@@ -68,7 +68,7 @@ public final class HomeScreen {
         SnapshotMutableState showSheet = (SnapshotMutableState) remember(impl, () -> SnapshotStateKt.mutableStateOf(false, null));
         u_2 editedItems = (u_2) remember(impl, u_2::new);
         T2.z_2 scope = (T2.z_2) remember(impl, () -> wrapScope(EffectsKt.createCompositionCoroutineScope(impl)));
-        G.s4 sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2);
+        G.s4 sheetState = (G.s4) remember(impl, G.s4::new);
         // The sheet edits a copy of the saved order and switches; only its save button writes them.
         I2.a_2 openSheet = () -> {
             editedItems.clear();
@@ -94,17 +94,17 @@ public final class HomeScreen {
                     new s.X_2(16f, 8f, 16f, 16f), false, new s.h_2(16f), null, null, false, list, (Composer) c, 24576, 234);
             return w_2.a;
         };
-        ScaffoldKt.Scaffold(null, new ComposableLambda(topBar, true, 1519880425), null, null, null, 0, 0L, 0L, null,
-                new ComposableLambda(content, true, -1838540711), impl, 805306416, 509);
+        ScaffoldKt.Scaffold(null, new ComposableLambda(topBar, true, 1519880425), null, null, null,
+                new ComposableLambda(content, true, -1838540711), impl, 196656, 29);
         impl.startGroup(1180458312);
         if ((Boolean) showSheet.getValue()) {
             I2.a_2 dismiss = () -> {
                 showSheet.setValue(false);
                 return w_2.a;
             };
-            ModalBottomSheetKt.ModalBottomSheet(dismiss, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            ModalBottomSheetKt.ModalBottomSheet(dismiss, null,
                     new ComposableLambda(new ReadingBottomSheet(editedItems, homeViewModel, scope, sheetState, showSheet), true, -1415004592),
-                    impl, 0, 384, 4090);
+                    impl, 384, 2);
         }
         impl.endGroup(false);
         impl.endGroup(false);

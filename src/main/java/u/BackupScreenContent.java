@@ -526,7 +526,7 @@ public final class BackupScreenContent extends LambdaBase implements SuspendFunc
                     ComposeHelpers.updateKeyHash(compositeKeyHash, impl, compositeKeyHash, keyUpdater);
                 }
                 BooksComposables.emitNode(impl, materialized, impl, zero, 2058660585);
-                ScaffoldComponents.scaffold(ComposableLambdas.header, null, null, null, null,
+                ScaffoldComponents.scaffold(ComposableLambdas.readingHistoryLambda, null, null, null, null,
                         TextStyles.textStyle(((AppPalette) impl.consume(AppPaletteLocals.LocalAppPalette)).bodyStyle, 0L, 0L, 0L, 0L, impl, 30),
                         impl, 6, 94);
                 Intrinsics.M(((TimelineUiState) listState.getValue()).refreshKey, new NavigationCallback(viewModel, 8, state), impl, 0);

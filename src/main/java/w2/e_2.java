@@ -10,7 +10,20 @@ import androidx.hilt.navigation.compose.HiltViewModels;
 import androidx.lifecycle.k0_2;
 
 import app.backup.sync.StatsViewModel;
+import app.backup.sync.TimelineItem;
 import app.book.ReadingStatsContent;
+import app.ui.screens.ReadTrackScreens;
+
+import com.zennerel.data.local.entity.ReadingRecordEntity;
+import com.zennerel.domain.model.BookSnapshot;
+import com.zennerel.domain.model.BookStatus;
+import com.zennerel.domain.model.ProgressType;
+
+import display.StatusDisplay;
+
+import s2.DescriptorProvider;
+import s2.RecordCard;
+import s2.RecordTypeMapping;
 
 /**
  * App composables R8 merged into w2.e_2; the library members it also holds are in e_2Library.
@@ -47,8 +60,49 @@ public final class e_2 extends e_2Library {
                     null, null, null, (Composer) c, 390, 58);
             return w_2.a;
         };
-        ScaffoldKt.Scaffold(null, new ComposableLambda(topBar, true, 1634016570), null, null, null, 0, 0L, 0L, null,
-                new ComposableLambda(new ReadingStatsContent(state, 12), true, -1166435286), impl, 805306416, 509);
+        ScaffoldKt.Scaffold(null, new ComposableLambda(topBar, true, 1634016570), null, null, null,
+                new ComposableLambda(new ReadingStatsContent(state, 12), true, -1166435286), impl, 196656, 29);
         impl.endGroup(false);
+    }
+
+    /**
+     * 时间轴上的一条记录：时间、封面、书名和读了多少；状态变化的记录（加入书架、开始阅读、读完、
+     * 搁置）显示成带图标的标签。点击打开这本书。
+     */
+    public static void P(TimelineItem item, Object onBookClick, Composer composer, int changed) {
+        ReadingRecordEntity record = item.record;
+        BookSnapshot snapshot = item.bookSnapshot;
+        String tag = null;
+        e0.e_2 icon = null;
+        BookStatus tagStatus = null;
+        switch (RecordTypeMapping.$SwitchMap$com$readtrack$data$local$entity$RecordType[record.getRecordType().ordinal()]) {
+            case 1:
+                tag = "添加到书架";
+                icon = G1.f_2.r0();
+                tagStatus = BookStatus.WANT_TO_READ;
+                break;
+            case 2:
+                tag = "开始阅读";
+                icon = ReadTrackScreens.readingIcon();
+                tagStatus = BookStatus.READING;
+                break;
+            case 3:
+                tag = "读完";
+                icon = H0();
+                tagStatus = BookStatus.FINISHED;
+                break;
+            case 4:
+                tag = "搁置";
+                icon = y1.J_2.e1();
+                tagStatus = BookStatus.ON_HOLD;
+                break;
+        }
+        boolean finished = snapshot != null && RecordTypeMapping.$SwitchMap$h2$BookStatus[snapshot.status.ordinal()] == 3;
+        boolean showChapters = snapshot != null && snapshot.progressType == ProgressType.CHAPTER;
+        long accentColor = tagStatus != null ? StatusDisplay.colorOf(tagStatus) : 0L;
+        RecordCard content = new RecordCard(tag != null, accentColor, snapshot, item, finished, record, showChapters, icon, tag);
+        J2.i_2.d(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0f),
+                new DescriptorProvider(onBookClick, 0, record)), null, null, null, null,
+                new ComposableLambda(content, true, -1393806036), composer, 0, 30);
     }
 }

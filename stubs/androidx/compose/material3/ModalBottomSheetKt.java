@@ -1,37 +1,22 @@
 package androidx.compose.material3;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposableLambda;
 import androidx.compose.runtime.ComposeNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stand-in for Material3's ModalBottomSheet and rememberModalBottomSheetState. The sheet shows
- * while its caller composes it: it records a ModalBottomSheet node holding onDismissRequest as its
- * click and runs the content (a ColumnScope) inside it.
+ * Stand-in for Material3's ModalBottomSheet(onDismissRequest, modifier, content): while the app
+ * composes it, a ModalBottomSheet node holding the dismiss request as its value (a swipe or a tap
+ * outside calls it), with the content (ColumnScope) inside.
  */
 public final class ModalBottomSheetKt {
-    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
-            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
-            Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed,
-            int changed1, int defaults) {
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Composer composer,
+            int changed, int defaults) {
         ComposeNode node = new ComposeNode("ModalBottomSheet");
         node.modifier = modifier;
-        node.onClick = (kotlin.jvm.functions.Function0) onDismissRequest;
-        ((ComposerImpl) composer).emitWith(node,
-                () -> ComposableLambda.invokeContent(content, ColumnScopeInstance.INSTANCE, composer));
-    }
-
-    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): one state per call site. */
-    public static G.s4 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
-            Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        Object state = impl.rememberedValue();
-        if (state == ComposerImpl.EMPTY) {
-            state = new G.s4();
-            impl.updateRememberedValue(state);
-        }
-        return (G.s4) state;
+        node.value = onDismissRequest;
+        ((ComposerImpl) composer).emitWith(node, () -> ComposableLambda.invokeContent(content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer));
     }
 }

@@ -6,34 +6,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
- * Stand-in for Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost,
- * floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
- * contentWindowInsets, content): records a Scaffold node and runs the top bar, the content (with
- * zero padding), the bottom bar, the snackbar host and the button inside it, each in its own group.
+ * Stand-in for Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * content): a Scaffold node running the bars, the button and the content, which receives the
+ * padding the bars leave (none in the stand-in, which measures nothing).
  */
 public final class ScaffoldKt {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+            Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
         ComposeNode node = new ComposeNode("Scaffold");
         node.modifier = modifier;
-        impl.emitWith(node, () -> {
-            slot(impl, 1, topBar, null);
-            slot(impl, 2, content, new s.X_2(0f, 0f, 0f, 0f));
-            slot(impl, 3, bottomBar, null);
-            slot(impl, 4, snackbarHost, null);
-            slot(impl, 5, floatingActionButton, null);
+        ((ComposerImpl) composer).emitWith(node, () -> {
+            ComposableLambda.invokeContent(topBar, composer);
+            ComposableLambda.invokeContent(content, new s.X_2(0, 0, 0, 0), composer);
+            ComposableLambda.invokeContent(bottomBar, composer);
+            ComposableLambda.invokeContent(floatingActionButton, composer);
+            ComposableLambda.invokeContent(snackbarHost, composer);
         });
-    }
-
-    private static void slot(ComposerImpl impl, int key, Object content, Object padding) {
-        impl.startGroup(key);
-        if (padding != null) {
-            ComposableLambda.invokeContent(content, padding, impl);
-        } else {
-            ComposableLambda.invokeContent(content, impl);
-        }
-        impl.endGroup(false);
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Library members R8 merged into app.ui.screens.ReadTrackScreens (viewModelScope, Dagger
- * preconditions, icons, IconButton); the app class of that name extends this one.
+ * Library members R8 merged into ReadTrackScreens (viewModelScope, icons, IconButton as StatsCard);
+ * the app's functions are in app.ui.screens.ReadTrackScreens itself.
  */
 public class ReadTrackScreensLibrary {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {

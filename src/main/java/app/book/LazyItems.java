@@ -124,11 +124,11 @@ public final class LazyItems extends J2.j_2 implements I2.c_2 {
                         throw null;
                     }
                     TimelineDayGroup group = (TimelineDayGroup) o;
-                    String headerKey = n.j_2.h("header_", group.date);
+                    String headerKey = n.j_2.h("header_", group.dateKey);
                     n.h_2 header = new n.h_2(11, group);
                     t.z_2.b(scope, headerKey, new Q.b_2(header, true, 351952663), 2);
-                    s2.e_2 key = s2.e_2.j;
-                    s2.e_2 contentType = s2.e_2.k;
+                    s2.IdSelector key = s2.IdSelector.INSTANCE;
+                    s2.IdSelector contentType = s2.IdSelector.DEFAULT;
                     List groupItems = group.items;
                     int size = groupItems.size();
                     // 20 and 21 must also be mapping kinds, for the same reason as in the flat
@@ -139,10 +139,10 @@ public final class LazyItems extends J2.j_2 implements I2.c_2 {
                     LazyItemContent content = new LazyItemContent(groupItems, itemContent, 1);
                     Q.b_2 composable = new Q.b_2(content, true, -632812321);
                     ((t.h_2) scope).T0(size, keyAt, contentTypeAt, composable);
-                    // Spacer keys are "spacer_" plus group.date, and header keys are also built
-                    // from group.date, so two groups with the same date produce the same keys.
+                    // Spacer keys are "spacer_" plus group.dateKey, and header keys are also built
+                    // from group.dateKey, so two groups with the same date produce the same keys.
                     if (index < x2.o_2.n(items)) {
-                        t.z_2.b(scope, "spacer_" + group.date, s2.c_2.d, 2);
+                        t.z_2.b(scope, "spacer_" + group.dateKey, s2.ComposableLambdas.itemLambda, 2);
                     }
                     index = next;
                 }

@@ -7,7 +7,6 @@ import composables.ComposableLambda;
 import core.Intrinsics;
 import core.Unit;
 import corners.CornerShapes;
-import dates.DateLabel;
 import dialogs.ActionLambda;
 import dialogs.DialogLambdas;
 import app.backup.ui.ComposableLambdas;
@@ -47,6 +46,7 @@ import runtime.NodeUpdater;
 import app.screen.ScreenContentLambda;
 import screens.EmptyReadingState;
 import app.backup.sync.ReadingViewModel;
+import s2.DateRangeLabel;
 import screens.ScreenModel;
 import sentinel.EmptyValue;
 import statecontent.StateLambda;
@@ -362,7 +362,7 @@ public final class MultiContentLambda extends LambdaBase implements SuspendFunct
                         // 12582912 marks the content lambda static. Defaults 121 (bits 0 and 3–6)
                         // cover the null modifier and the four placeholders.
                         BannerKt.Surface(null, CornerShapes.rounded(chipSpacing), ((ThemeValues) composerImpl.consume(ThemeColors.Local)).startChipColor, 0L, 0.0F, 0.0F, null,
-                                NumberUtils.composableLambda(composerImpl, 133960200, new DateLabel(format, startTime, 0)), composerImpl, 12582912, 121);
+                                NumberUtils.composableLambda(composerImpl, 133960200, new DateRangeLabel(format, startTime, 0)), composerImpl, 12582912, 121);
                     }
                     composerImpl.endReplaceableGroup(false);
                     Number endValue = (Long) endState.getValue();
@@ -370,7 +370,7 @@ public final class MultiContentLambda extends LambdaBase implements SuspendFunct
                     if (endValue != null) {
                         long endTime = endValue.longValue();
                         BannerKt.Surface(null, CornerShapes.rounded(chipSpacing), ((ThemeValues) composerImpl.consume(ThemeColors.Local)).endChipColor, 0L, 0.0F, 0.0F, null,
-                                NumberUtils.composableLambda(composerImpl, -1680446593, new DateLabel(format, endTime, 1)), composerImpl, 12582912, 121);
+                                NumberUtils.composableLambda(composerImpl, -1680446593, new DateRangeLabel(format, endTime, 1)), composerImpl, 12582912, 121);
                     }
                     GroupHelpers.endGroups(composerImpl, false, false, true, false);
                     composerImpl.endReplaceableGroup(false);

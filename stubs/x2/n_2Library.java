@@ -6,11 +6,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * Stand-in for the structure encoder R8 merged into x2.n_2: element writes under short names,
- * handed on to the real kotlinx encoder.
+ * Library members R8 merged into x2.n_2 (the app's functions are in x2.n_2 itself): the structure
+ * encoder's element writes under short names, handed on to the real kotlinx encoder, and Compose
+ * and icon helpers.
  */
-public class n_2 extends b_2 {
-    public n_2(CompositeEncoder encoder) {
+public class n_2Library extends b_2 {
+    public n_2Library(CompositeEncoder encoder) {
         super(encoder);
     }
 

@@ -1,0 +1,81 @@
+package app.ui.reading;
+
+import app.backup.sync.BookEditViewModel;
+import app.backup.sync.BookUiState;
+import app.backup.sync.SearchViewModel;
+import app.backup.sync.TimeRange;
+import app.backup.sync.TimelineViewModel;
+import app.book.BookFormUpdater;
+
+import com.zennerel.domain.model.BookStatus;
+
+import remote.BingImageResult;
+
+/**
+ * Click handlers R8 merged into one class; kind picks the action and fixes what target and value
+ * hold: 19 opens the cover search of the form (SearchViewModel, its state), 20 picks the form's
+ * status (SearchViewModel, BookStatus), 21 closes the cover search (SearchViewModel), 22 previews a cover image (the preview callback, the
+ * image), 25 hands a value (a status, an empty query) to a callback, 26 filters "my books" by a status,
+ * 27 shows the timeline of a range (TimelineViewModel, the TimeRange).
+ */
+public final class Z_2 extends J2.j_2 implements I2.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public Z_2(Object target, int kind, Object value) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 19: {
+                // Opens the sheet and searches covers for the title typed so far.
+                SearchViewModel viewModel = (SearchViewModel) target;
+                BookUiState state;
+                do {
+                    state = viewModel.formData.getValue();
+                } while (!viewModel.formData.compareAndSet(state, BookUiState.copy$default(state, null, null, null, null, null, null, null, null, null,
+                        null, null, false, false, false, null, null, false, null, null, null, false, null, false, null, null, false, false, 0, true,
+                        null, null, 1879048191)));
+                String title = ((BookUiState) ((I.n1_2) value).getValue()).title;
+                if (state.coverSearchQuery.length() == 0 && title.trim().length() > 0) {
+                    new BookFormUpdater(viewModel, 10).invoke(title.trim());
+                }
+                break;
+            }
+            case 20:
+                ((SearchViewModel) target).setStatus((BookStatus) value);
+                break;
+            case 21: {
+                SearchViewModel viewModel = (SearchViewModel) target;
+                BookUiState state;
+                do {
+                    state = viewModel.formData.getValue();
+                } while (!viewModel.formData.compareAndSet(state, BookUiState.copy$default(state, null, null, null, null, null, null, null, null, null,
+                        null, null, false, false, false, null, null, false, null, null, null, false, null, false, null, null, false, false, 0, false,
+                        null, null, 1879048191)));
+                break;
+            }
+            case 22: {
+                BingImageResult image = (BingImageResult) value;
+                ((I2.c_2) target).invoke(R2.m_2.Z(image.fullUrl) ? image.thumbnailUrl : image.fullUrl);
+                break;
+            }
+            case 25:
+                ((I2.c_2) target).invoke(value);
+                break;
+            case 27:
+                ((TimelineViewModel) target).setRange((TimeRange) value);
+                break;
+            default:
+                ((BookEditViewModel) target).setStatusFilter((BookStatus) value);
+                break;
+        }
+        return w2.w_2.a;
+    }
+}

@@ -25,6 +25,7 @@ import app.home.ProgressValueLambda;
 import app.home.ReadingBottomSheet;
 import app.home.ReadingStatsCard;
 import app.home.RecentBookKeyLambda;
+import app.reading.ui.FlagSetterAction;
 import app.ui.screens.ReadTrackScreens;
 import app.ui.stats.StatusDistributionCard;
 
@@ -66,23 +67,17 @@ public final class HomeScreen {
         BooksSnapshot snapshot = ((HomeUiState) uiState.getValue()).getSnapshot();
         SnapshotMutableState statsState = SnapshotStateKt.rememberUpdatedState(snapshot != null ? snapshot.stats : null, impl);
         SnapshotMutableState showSheet = (SnapshotMutableState) remember(impl, () -> SnapshotStateKt.mutableStateOf(false, null));
-        u_2 editedItems = (u_2) remember(impl, u_2::new);
         T2.z_2 scope = (T2.z_2) remember(impl, () -> wrapScope(EffectsKt.createCompositionCoroutineScope(impl)));
         G.s4 sheetState = (G.s4) remember(impl, G.s4::new);
-        // The sheet edits a copy of the saved order and switches; only its save button writes them.
-        I2.a_2 openSheet = () -> {
-            editedItems.clear();
-            editedItems.addAll(((HomeUiState) uiState.getValue()).getHomeComponents());
-            showSheet.setValue(true);
-            return w_2.a;
-        };
+        // The top bar: the title and the edit button, which only shows the widget sheet.
         I2.f_2 actions = (rowScope, c, flags) -> {
-            ReadTrackScreens.StatsCard(openSheet, null, false, null, null, HomePreviews.editHomePreview, (Composer) c, 196608, 30);
+            ReadTrackScreens.StatsCard(new FlagSetterAction(showSheet, 5), null, false, null, null, HomePreviews.editHomePreview,
+                    (Composer) c, 196614, 30);
             return w_2.a;
         };
         I2.e_2 topBar = (c, flags) -> {
-            G.i0_2.d(HomePreviews.readTrackPreview, null, null, new ComposableLambda(actions, true, -1054310012), null, null,
-                    (Composer) c, 3078, 54);
+            G.i0_2.c(HomePreviews.readTrackPreview, null, null, new ComposableLambda(actions, true, -1189303083), null, null,
+                    (Composer) c, 3078, 84);
             return w_2.a;
         };
         I2.c_2 list = listScope -> {
@@ -98,11 +93,14 @@ public final class HomeScreen {
                 new ComposableLambda(content, true, -1838540711), impl, 196656, 29);
         impl.startGroup(1180458312);
         if ((Boolean) showSheet.getValue()) {
-            I2.a_2 dismiss = () -> {
-                showSheet.setValue(false);
-                return w_2.a;
-            };
-            ModalBottomSheetKt.ModalBottomSheet(dismiss, null,
+            // The sheet edits a copy of the saved order and switches, made as it opens; only its
+            // save button writes them.
+            u_2 editedItems = (u_2) remember(impl, () -> {
+                u_2 items = new u_2();
+                items.addAll(((HomeUiState) uiState.getValue()).getHomeComponents());
+                return items;
+            });
+            ModalBottomSheetKt.ModalBottomSheet(new FlagSetterAction(showSheet, 3), null,
                     new ComposableLambda(new ReadingBottomSheet(editedItems, homeViewModel, scope, sheetState, showSheet), true, -1415004592),
                     impl, 384, 2);
         }

@@ -67,7 +67,7 @@ public final class HomeScreen {
         BooksSnapshot snapshot = ((HomeUiState) uiState.getValue()).getSnapshot();
         SnapshotMutableState statsState = SnapshotStateKt.rememberUpdatedState(snapshot != null ? snapshot.stats : null, impl);
         SnapshotMutableState showSheet = (SnapshotMutableState) remember(impl, () -> SnapshotStateKt.mutableStateOf(false, null));
-        T2.z_2 scope = (T2.z_2) remember(impl, () -> wrapScope(EffectsKt.createCompositionCoroutineScope(impl)));
+        T2.z_2 scope = (T2.z_2) remember(impl, () -> EffectsKt.createCompositionCoroutineScope(impl));
         G.s4 sheetState = (G.s4) remember(impl, G.s4::new);
         // The top bar: the title and the edit button, which only shows the widget sheet.
         I2.f_2 actions = (rowScope, c, flags) -> {
@@ -231,9 +231,5 @@ public final class HomeScreen {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    private static T2.z_2 wrapScope(kotlinx.coroutines.CoroutineScope scope) {
-        return scope::getCoroutineContext;
     }
 }

@@ -19,8 +19,6 @@ import com.zennerel.domain.model.BookSnapshot;
 import com.zennerel.domain.model.BookStatus;
 import com.zennerel.domain.model.ProgressType;
 
-import display.StatusDisplay;
-
 import s2.DescriptorProvider;
 import s2.RecordCard;
 import s2.RecordTypeMapping;
@@ -77,7 +75,7 @@ public final class e_2 extends e_2Library {
         BookStatus tagStatus = null;
         switch (RecordTypeMapping.$SwitchMap$com$readtrack$data$local$entity$RecordType[record.getRecordType().ordinal()]) {
             case 1:
-                tag = "添加到书架";
+                tag = "添加到你的书架";
                 icon = G1.f_2.r0();
                 tagStatus = BookStatus.WANT_TO_READ;
                 break;
@@ -99,7 +97,7 @@ public final class e_2 extends e_2Library {
         }
         boolean finished = snapshot != null && RecordTypeMapping.$SwitchMap$h2$BookStatus[snapshot.status.ordinal()] == 3;
         boolean showChapters = snapshot != null && snapshot.progressType == ProgressType.CHAPTER;
-        long accentColor = tagStatus != null ? StatusDisplay.colorOf(tagStatus) : 0L;
+        long accentColor = tagStatus != null ? app.ui.BookStatusColors.colorFor(tagStatus) : 0L;
         RecordCard content = new RecordCard(tag != null, accentColor, snapshot, item, finished, record, showChapters, icon, tag);
         J2.i_2.d(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0f),
                 new DescriptorProvider(onBookClick, 0, record)), null, null, null, null,

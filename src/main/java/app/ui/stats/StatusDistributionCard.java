@@ -18,7 +18,7 @@ import T2.A_2;
 
 import U.n_2;
 
-import display.StatusDisplay;
+import app.ui.BookStatusColors;
 
 import java.util.List;
 import java.util.Map;
@@ -182,7 +182,7 @@ public final class StatusDistributionCard extends j_2 implements I2.f_2 {
             // The color is recomputed only when statusChanged is set or the slot still holds the
             // empty marker. Otherwise the stored value is reused.
             if (statusChanged || cachedColor == empty) {
-                cachedColor = new a0.q_2(StatusDisplay.colorOf(status));
+                cachedColor = new a0.q_2(BookStatusColors.colorFor(status));
                 composer.h0(cachedColor);
             }
             long color = ((a0.q_2) cachedColor).a;
@@ -190,10 +190,10 @@ public final class StatusDistributionCard extends j_2 implements I2.f_2 {
             composer.V(-1460108169);
             boolean labelChanged = composer.h(status);
             Object cachedLabel = composer.L();
-            // The label follows the same rule: StatusDisplay.labelOf runs again only for a changed
+            // The label follows the same rule: it is read again only for a changed
             // status or an empty slot.
             if (labelChanged || cachedLabel == empty) {
-                cachedLabel = StatusDisplay.labelOf(status);
+                cachedLabel = status.label;
                 composer.h0(cachedLabel);
             }
             String label = (String) cachedLabel;

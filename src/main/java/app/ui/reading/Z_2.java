@@ -3,6 +3,8 @@ package app.ui.reading;
 import app.backup.sync.BookEditViewModel;
 import app.backup.sync.BookUiState;
 import app.backup.sync.SearchViewModel;
+import app.backup.sync.TimeRange;
+import app.backup.sync.TimelineViewModel;
 import app.book.BookFormUpdater;
 
 import com.zennerel.domain.model.BookStatus;
@@ -14,7 +16,8 @@ import remote.BingImageResult;
  * search of the form (SearchViewModel, its state), 20 picks the form's status (SearchViewModel,
  * BookStatus), 21 closes the cover search (SearchViewModel), 22 previews a cover image (the preview
  * callback, the image), 25 hands a value (a status, an empty query) to a callback, 26 is a status
- * chip of "my books": the chip's status (null for "全部") becomes the filter.
+ * chip of "my books": the chip's status (null for "全部") becomes the filter, 27 shows the timeline
+ * of a range (TimelineViewModel, the TimeRange).
  */
 public final class Z_2 extends J2.j_2 implements I2.a_2 {
     public final Object first;
@@ -69,6 +72,9 @@ public final class Z_2 extends J2.j_2 implements I2.a_2 {
                 break;
             case 26:
                 ((BookEditViewModel) first).setStatusFilter((BookStatus) second);
+                break;
+            case 27:
+                ((TimelineViewModel) first).setRange((TimeRange) second);
                 break;
         }
         return w2.w_2.a;

@@ -1,6 +1,8 @@
 package app.backup.sync
 
 import app.backup.BookListRepositoryImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -17,4 +19,8 @@ suspend fun BookShelfViewModel.updateBookListCoverFromBook(bookId: Long) {
     } catch (e: Exception) {
         state.update { it.copy(errorMessage = "更新封面失败: ${e.message}") }
     }
+}
+
+class UpdateBookListCoverFromBook(private val viewModel: BookShelfViewModel, private val bookId: Long, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateBookListCoverFromBook(bookId)
 }

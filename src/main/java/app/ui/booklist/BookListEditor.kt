@@ -14,9 +14,9 @@ class BookListEditor(
     val bookList: BookListEntity,
     val savingState: MutableState<Boolean>,
     val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : I2.e_2 {
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun l(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
                 val name = p1 as String

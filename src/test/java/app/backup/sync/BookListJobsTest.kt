@@ -1,16 +1,21 @@
 package app.backup.sync
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.compose.runtime.Recomposer
+import app.ui.booklist.ActionButtonContent
+import app.ui.booklist.BookClickAction
+import app.ui.booklist.BookListEditor
+import app.ui.booklist.CoverPickAction
+import app.ui.booklist.DismissAction
 import app.ui.booklist.LoadBooksJob
+import app.ui.booklist.LoadingScreenContent
 import app.ui.booklist.PositionSyncCoroutine
+import app.ui.booklist.ProgressEditLambda
+import app.ui.booklist.SelectBookAction
 import app.ui.booklist.ToggleSelectionAction
 import app.ui.screens.ReadTrackScreens
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.BookListEntity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,8 +39,16 @@ class BookListJobsTest {
 
     private fun stored(id: Long) = runBlocking { dao.getBookListByIdOnce(id) }!!
 
-    /** Launches a task in the view model's scope, as the handlers do, and waits for it to end. */
-    private fun ViewModel.launchTask(task: suspend (CoroutineScope) -> Unit) = viewModelScope.launch(block = task).also { job -> awaitUntil { job.isCompleted } }
+    private class UiState<T>(override var value: T) : runtime.MutableState<T>
+
+    private fun <T> state(value: T) = UiState(value)
+
+    /** Composes a piece of the UI once and clicks what shows the text. */
+    private fun click(content: Any, text: String) = Recomposer(content).run {
+        composeNow()
+        composer.frame().findClick(text)!!.invoke()
+        dispose()
+    }
 
     /** The add-to-lists sheet for these books, started as its LaunchedEffect starts LoadBooksJob. */
     private fun openSheet(bulk: Boolean, vararg bookIds: Long) = CategoryViewModel(graph.bookListRepository).also { vm ->
@@ -97,10 +110,10 @@ class BookListJobsTest {
     fun listCreatedFromTheSheetStartsWithTheBook() {
         val bookId = book("活着")
         val sheet = openSheet(false, bookId)
-        // ProgressEditLambda kind 0 outside bulk mode sets the pending id, then launches the creation.
-        sheet.pendingBookIds = listOf(bookId)
-        sheet.launchTask(CreateBookListCoroutine(sheet, "想读", null, null))
+        val dialog = state(true)
+        ProgressEditLambda(false, sheet, listOf(bookId), dialog).invoke("想读", null)
 
+        assertEquals(false, dialog.value)
         awaitUntil { sheet.stateFlow.value.selection.values.toList() == listOf(true) }
         val created = sheet.stateFlow.value.bookLists.single()
         assertEquals("想读", created.name)
@@ -110,18 +123,27 @@ class BookListJobsTest {
     @Test
     fun createdListAppearsOnTheListsScreen() {
         val viewModel = BookListViewModel(graph.bookListRepository)
-        viewModel.launchTask { viewModel.createBookList("科幻", "硬科幻") }
+        val dialog = state(true)
+        val create = ProgressEditLambda(true, CategoryViewModel(graph.bookListRepository), emptyList<Long>(), dialog)
+        click(ActionButtonContent(create, state(" 科幻 "), state("  "), 0), "创建")
 
+        assertEquals(false, dialog.value)
         awaitUntil { viewModel.state.value.bookLists.size == 1 }
-        assertEquals("硬科幻", (viewModel.state.value.bookLists.single() as BookListEntity).description)
+        val created = viewModel.state.value.bookLists.single() as BookListEntity
+        assertEquals(listOf("科幻", null), listOf(created.name, created.description))
     }
 
     @Test
     fun editedNameAndDescriptionAreSaved() {
         val listId = list("旧名")
         val viewModel = BookListViewModel(graph.bookListRepository)
-        viewModel.launchTask(BookListRenamer(viewModel, stored(listId).copy(name = "新名", description = "说明"), null))
+        val editing = state<BookListEntity?>(null)
+        val dialog = state(false)
+        SelectBookAction(stored(listId), editing, dialog, 0).invoke()
+        assertEquals(listOf(stored(listId), true), listOf(editing.value, dialog.value))
+        click(ActionButtonContent(BookListEditor(viewModel, editing.value!!, dialog, 0), state("新名"), state(" 说明 "), 1), "保存")
 
+        assertEquals(false, dialog.value)
         awaitUntil { (viewModel.state.value.bookLists.singleOrNull() as BookListEntity?)?.name == "新名" }
         assertEquals("说明", stored(listId).description)
     }
@@ -132,8 +154,12 @@ class BookListJobsTest {
         val listId = list("小说", bookId)
         val viewModel = BookListViewModel(graph.bookListRepository)
         awaitUntil { viewModel.state.value.bookLists.size == 1 }
-        viewModel.launchTask { viewModel.deleteBookList(listId) }
+        val deleting = state<BookListEntity?>(null)
+        val dialog = state(false)
+        SelectBookAction(stored(listId), deleting, dialog, 1).invoke()
+        click(BookListEditor(viewModel, deleting.value!!, dialog, 1), "删除")
 
+        assertEquals(false, dialog.value)
         awaitUntil { viewModel.state.value.bookLists.isEmpty() }
         runBlocking {
             assertEquals(listOf("围城"), graph.database.bookDao.getAllBooks().first().map { it.title })
@@ -157,8 +183,11 @@ class BookListJobsTest {
         val removed = book("球状闪电")
         val listId = list("科幻", kept, removed)
         val shelf = openList(listId)
-        shelf.launchTask(RemoveBookFromList(shelf, removed, null))
+        val dialog = state(true)
+        val target = state<Any?>(shelf.stateFlow.value.books.last())
+        click(LoadingScreenContent(shelf, removed, dialog, target), "移除")
 
+        assertEquals(listOf(false, null), listOf(dialog.value, target.value))
         awaitUntil { shelf.stateFlow.value.books.map { it.id } == listOf(kept) }
         assertEquals(1, stored(listId).bookCount)
     }
@@ -167,8 +196,10 @@ class BookListJobsTest {
     fun clearingTheListDropsBooksAndCover() {
         val listId = list("科幻", book("三体", "santi.jpg"))
         val shelf = openList(listId)
-        shelf.launchTask(ClearBookData(shelf, null))
+        val dialog = state(true)
+        DismissAction(shelf, dialog, 2).invoke()
 
+        assertEquals(false, dialog.value)
         awaitUntil { shelf.stateFlow.value.books.isEmpty() }
         assertEquals(0, stored(listId).bookCount)
         assertNull(stored(listId).coverPath)
@@ -180,9 +211,9 @@ class BookListJobsTest {
         val listId = list("科幻", book("无封面"), first, book("三体", "santi.jpg"))
         runBlocking { dao.updateBookList(stored(listId).copy(coverPath = "santi.jpg", coverBookId = null)) }
         val shelf = openList(listId)
-        shelf.launchTask(PickBookListCover(shelf, null))
+        DismissAction(shelf, state(true), 0).invoke()
 
-        assertEquals("qiu.jpg", stored(listId).coverPath)
+        awaitUntil { stored(listId).coverPath == "qiu.jpg" }
         assertEquals(first, stored(listId).coverBookId)
     }
 
@@ -192,8 +223,10 @@ class BookListJobsTest {
         runBlocking { dao.updateBookList(stored(listId).copy(coverPath = "old.jpg")) }
         val before = stored(listId)
         val shelf = openList(listId)
-        shelf.launchTask(PickBookListCover(shelf, null))
+        val dialog = state(true)
+        DismissAction(shelf, dialog, 0).invoke()
 
+        awaitUntil { !dialog.value }
         assertEquals(before, stored(listId))
     }
 
@@ -201,9 +234,9 @@ class BookListJobsTest {
     fun removedCoverLeavesTheListWithout() {
         val listId = list("科幻", book("三体", "santi.jpg"))
         val shelf = openList(listId)
-        shelf.launchTask(RemoveBookListCover(shelf, null))
+        DismissAction(shelf, state(true), 1).invoke()
 
-        assertNull(stored(listId).coverPath)
+        awaitUntil { stored(listId).coverPath == null }
         assertNull(stored(listId).coverBookId)
     }
 
@@ -212,9 +245,11 @@ class BookListJobsTest {
         val chosen = book("球状闪电", "qiu.jpg")
         val listId = list("科幻", book("三体", "santi.jpg"), chosen)
         val shelf = openList(listId)
-        shelf.launchTask { shelf.updateBookListCoverFromBook(chosen) }
+        val dialog = state(true)
+        BookClickAction(CoverPickAction(shelf, dialog), shelf.stateFlow.value.books.last(), 1).invoke()
 
-        assertEquals("qiu.jpg", stored(listId).coverPath)
+        assertEquals(false, dialog.value)
+        awaitUntil { stored(listId).coverPath == "qiu.jpg" }
         assertEquals(chosen, stored(listId).coverBookId)
     }
 }

@@ -4,6 +4,7 @@ import G.q4
 import I.h0_2
 import app.reading.ui.DismissAction
 import app.ui.booklist.BookClickAction
+import app.ui.reading.Z_2
 import app.ui.reading.SelectionAction
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.RecordType
@@ -51,10 +52,10 @@ class MyBooksJobsTest {
         val menuOpen = UiState(true)
         t.q_2(vm, SortOrder.ADDED, menuOpen, 9).invoke()
         assertEquals(false, menuOpen.value)
-        vm.setStatusFilter(BookStatus.READING)
+        Z_2(vm, 26, BookStatus.READING).invoke()
         awaitUntil { vm.state.value.sortOrder == SortOrder.ADDED && vm.titles() == listOf("三体") }
 
-        vm.setStatusFilter(null)
+        Z_2(vm, 26, null).invoke()
         vm.searchQuery.value = "余华"
         awaitUntil { vm.titles() == listOf("活着") }
         DismissAction(vm, 0).invoke()
@@ -112,17 +113,17 @@ class MyBooksJobsTest {
         addBook(BookEntity(title = "Other Voices", author = null, status = BookStatus.READING))
         val vm = viewModel(3)
 
-        vm.setStatusFilter(BookStatus.FINISHED)
+        Z_2(vm, 26, BookStatus.FINISHED).invoke()
         awaitUntil { vm.titles() == listOf("Emma") }
-        vm.setStatusFilter(BookStatus.ON_HOLD)
+        Z_2(vm, 26, BookStatus.ON_HOLD).invoke()
         awaitUntil { vm.titles().isEmpty() }
 
-        vm.setStatusFilter(null)
+        Z_2(vm, 26, null).invoke()
         vm.searchQuery.value = " HER "
         awaitUntil { vm.titles().toSet() == setOf("Dune", "Other Voices") }
         vm.searchQuery.value = "AUSTEN"
         awaitUntil { vm.titles() == listOf("Emma") }
-        vm.setStatusFilter(BookStatus.READING)
+        Z_2(vm, 26, BookStatus.READING).invoke()
         awaitUntil { vm.state.value.selectedStatus == BookStatus.READING && vm.titles().isEmpty() }
     }
 

@@ -2,15 +2,13 @@ package app.ui.booklist;
 
 import com.zennerel.data.local.entity.BookEntity;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one book row. kind is stored, but every value, including unknown ones, leads
  * to the same call.
  */
-public final class BookClickAction extends Lambda implements Function0 {
+public final class BookClickAction extends J2.j_2 implements I2.a_2 {
     public final BookEntity book;
 
     public final int kind;
@@ -49,8 +47,8 @@ public final class BookClickAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // I2.a_2
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

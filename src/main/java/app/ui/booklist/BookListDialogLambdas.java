@@ -24,4 +24,5 @@ public abstract class BookListDialogLambdas {
     public static final Q.b_2 sheetTitle = new Q.b_2(BookListLabels.sheetTitle, false, 316408419);
     public static final composition.ComposableBlock doneContent = ToolbarSpecs.TOOLBAR_DEFAULT_SPEC;
     public static final composition.ComposableBlock clearConfirmContent = ColorSpecs.COLOR_SPEC_S;
+    public static final Q.b_2 listsTitle = new Q.b_2(BookListLabels.listsTitle, false, -802712925);
 }

@@ -9,9 +9,10 @@ import I.q_2;
 
 /**
  * The fixed texts and icons of the book-list screens' dialogs, menus and top bars; kind picks the
- * one drawn. BookListDialogLambdas and the specs wrap these instances.
+ * one drawn. BookListDialogLambdas and the specs wrap these instances. As a button's content the
+ * row scope it gets is not used.
  */
-public final class BookListLabels extends J2.j_2 implements I2.e_2 {
+public final class BookListLabels extends J2.j_2 implements I2.e_2, I2.f_2 {
     public static final BookListLabels editText = new BookListLabels(0);
     public static final BookListLabels deleteText = new BookListLabels(1);
     public static final BookListLabels coverIcon = new BookListLabels(2);
@@ -30,6 +31,7 @@ public final class BookListLabels extends J2.j_2 implements I2.e_2 {
     public static final BookListLabels swipeBackground = new BookListLabels(15);
     public static final BookListLabels sheetTitle = new BookListLabels(16);
     public static final BookListLabels coverPlaceholder = new BookListLabels(17);
+    public static final BookListLabels listsTitle = new BookListLabels(18);
     public final int kind;
 
     public BookListLabels(int kind) {
@@ -41,6 +43,11 @@ public final class BookListLabels extends J2.j_2 implements I2.e_2 {
     public final Object l(Object composer, Object changed) {
         draw((I.m_2) composer, ((Number) changed).intValue());
         return w2.w_2.a;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composer, Object changed) {
+        return l(composer, changed);
     }
 
     public final void draw(I.m_2 composer, int changed) {
@@ -72,7 +79,7 @@ public final class BookListLabels extends J2.j_2 implements I2.e_2 {
 
     private static final String[] TEXTS = {"编辑", "删除", null, null, "创建书单", "编辑书单", "删除书单", "书单名称",
             "描述（可选）", "清空书单", "确定要清空这个书单吗？书单内的书籍不会被删除。", "移除书籍", "设置封面", "自动选择封面", "移除封面",
-            null, "添加到书单"};
+            null, "添加到书单", null, "书单收藏夹"};
 
     private static void text(String text, long color, I.m_2 composer) {
         G5.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,

@@ -49,4 +49,28 @@ public final class Layouts {
         G.G5.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 style != null ? 65530 : 131070);
     }
+
+    /** A state remembered in the composition under key, starting at initial. */
+    public static I.h0_2 state(int key, Object initial, androidx.compose.runtime.Composer composer) {
+        I.q_2 impl = (I.q_2) composer;
+        impl.V(key);
+        Object state = impl.L();
+        if (state == I.l_2.i) {
+            state = J2.i_2.z(initial, null);
+            impl.h0(state);
+        }
+        impl.u(false);
+        return (I.h0_2) state;
+    }
+
+    /** hiltViewModel(): the view model of that class from the composition's view-model owner. */
+    public static Object viewModel(Class<?> type, androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.k0_2 owner = j1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return androidx.hilt.navigation.compose.HiltViewModels.viewModel(type, owner,
+                androidx.hilt.navigation.compose.HiltViewModels.createHiltViewModelFactory(owner, composer),
+                owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : i1.a_2.b, composer);
+    }
 }

@@ -3,7 +3,10 @@ package app.backup.sync
 import G.q4
 import I.h0_2
 import app.reading.ui.DismissAction
-import app.ui.booklist.BookClickAction
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recomposer
+import app.book.ui.NoOpAction
+import app.ui.screens.ReadTrackScreens
 import app.ui.reading.Z_2
 import app.ui.reading.SelectionAction
 import com.zennerel.data.local.entity.BookEntity
@@ -14,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,13 +90,20 @@ class MyBooksJobsTest {
     fun quickRecordAndFinishFromACard() {
         val reading = addBook(BookEntity(title = "三体", totalPages = 300.0, currentPage = 20.0, status = BookStatus.READING))
         val vm = viewModel(1)
+        // The card of the book, with its record and finish buttons bound to the view model.
+        val card = Recomposer({ composer: Any?, _: Any? ->
+            ReadTrackScreens.BookCard(reading, NoOpAction.INSTANCE, null, false, null, I2.c_2 { id -> vm.setSelection(id as Long) },
+                I2.c_2 { id -> vm.markAsFinished(id as Long) }, composer as Composer, 0, 4)
+        }).apply { composeNow() }
+        val shown = card.composer.frame()
+        assertTrue(shown.texts().containsAll(listOf("三体", "第 20 / 300 页", "记录", "读完")))
 
-        BookClickAction({ id: Any? -> vm.setSelection(id as Long) }, reading, 2).invoke()
+        shown.findClick("记录")!!.invoke()
         assertEquals(reading.id, vm.selectedBookId.value)
         DismissAction(vm, 1).invoke()
         assertNull(vm.selectedBookId.value)
 
-        BookClickAction({ id: Any? -> vm.setSelection(id as Long) }, reading, 2).invoke()
+        shown.findClick("记录")!!.invoke()
         vm.recordProgress(120.0, 0)
         assertNull(vm.selectedBookId.value)
         awaitUntil { book(reading.id).currentPage == 120.0 }
@@ -100,7 +111,7 @@ class MyBooksJobsTest {
         assertEquals(listOf(20.0, 120.0, 100.0), listOf(record.fromPage, record.toPage, record.pagesRead))
         awaitUntil { (vm.state.value.books.single() as BookEntity).currentPage == 120.0 }
 
-        BookClickAction({ id: Any? -> vm.markAsFinished(id as Long) }, reading, 3).invoke()
+        shown.findClick("读完")!!.invoke()
         awaitUntil { book(reading.id).status == BookStatus.FINISHED }
         assertEquals(1, records(reading.id).count { it.recordType == RecordType.STATUS_FINISHED })
         awaitUntil { vm.state.value.books.all { (it as BookEntity).status == BookStatus.FINISHED } }

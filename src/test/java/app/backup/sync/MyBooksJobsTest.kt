@@ -3,7 +3,11 @@ package app.backup.sync
 import G.q4
 import I.h0_2
 import app.reading.ui.DismissAction
-import app.ui.booklist.BookClickAction
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recomposer
+import app.book.ui.NoOpAction
+import app.ui.screens.ReadTrackScreens
+import app.ui.reading.Z_2
 import app.ui.reading.SelectionAction
 import com.zennerel.data.local.entity.BookEntity
 import com.zennerel.data.local.entity.RecordType
@@ -13,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,10 +56,10 @@ class MyBooksJobsTest {
         val menuOpen = UiState(true)
         t.q_2(vm, SortOrder.ADDED, menuOpen, 9).invoke()
         assertEquals(false, menuOpen.value)
-        vm.setStatusFilter(BookStatus.READING)
+        Z_2(vm, 26, BookStatus.READING).invoke()
         awaitUntil { vm.state.value.sortOrder == SortOrder.ADDED && vm.titles() == listOf("三体") }
 
-        vm.setStatusFilter(null)
+        Z_2(vm, 26, null).invoke()
         vm.searchQuery.value = "余华"
         awaitUntil { vm.titles() == listOf("活着") }
         DismissAction(vm, 0).invoke()
@@ -85,13 +90,20 @@ class MyBooksJobsTest {
     fun quickRecordAndFinishFromACard() {
         val reading = addBook(BookEntity(title = "三体", totalPages = 300.0, currentPage = 20.0, status = BookStatus.READING))
         val vm = viewModel(1)
+        // The card of the book, with its record and finish buttons bound to the view model.
+        val card = Recomposer({ composer: Any?, _: Any? ->
+            ReadTrackScreens.BookCard(reading, NoOpAction.INSTANCE, null, false, null, I2.c_2 { id -> vm.setSelection(id as Long) },
+                I2.c_2 { id -> vm.markAsFinished(id as Long) }, composer as Composer, 0, 4)
+        }).apply { composeNow() }
+        val shown = card.composer.frame()
+        assertTrue(shown.texts().containsAll(listOf("三体", "第 20 / 300 页", "记录", "读完")))
 
-        BookClickAction({ id: Any? -> vm.setSelection(id as Long) }, reading, 2).invoke()
+        shown.findClick("记录")!!.invoke()
         assertEquals(reading.id, vm.selectedBookId.value)
         DismissAction(vm, 1).invoke()
         assertNull(vm.selectedBookId.value)
 
-        BookClickAction({ id: Any? -> vm.setSelection(id as Long) }, reading, 2).invoke()
+        shown.findClick("记录")!!.invoke()
         vm.recordProgress(120.0, 0)
         assertNull(vm.selectedBookId.value)
         awaitUntil { book(reading.id).currentPage == 120.0 }
@@ -99,7 +111,7 @@ class MyBooksJobsTest {
         assertEquals(listOf(20.0, 120.0, 100.0), listOf(record.fromPage, record.toPage, record.pagesRead))
         awaitUntil { (vm.state.value.books.single() as BookEntity).currentPage == 120.0 }
 
-        BookClickAction({ id: Any? -> vm.markAsFinished(id as Long) }, reading, 3).invoke()
+        shown.findClick("读完")!!.invoke()
         awaitUntil { book(reading.id).status == BookStatus.FINISHED }
         assertEquals(1, records(reading.id).count { it.recordType == RecordType.STATUS_FINISHED })
         awaitUntil { vm.state.value.books.all { (it as BookEntity).status == BookStatus.FINISHED } }
@@ -112,17 +124,17 @@ class MyBooksJobsTest {
         addBook(BookEntity(title = "Other Voices", author = null, status = BookStatus.READING))
         val vm = viewModel(3)
 
-        vm.setStatusFilter(BookStatus.FINISHED)
+        Z_2(vm, 26, BookStatus.FINISHED).invoke()
         awaitUntil { vm.titles() == listOf("Emma") }
-        vm.setStatusFilter(BookStatus.ON_HOLD)
+        Z_2(vm, 26, BookStatus.ON_HOLD).invoke()
         awaitUntil { vm.titles().isEmpty() }
 
-        vm.setStatusFilter(null)
+        Z_2(vm, 26, null).invoke()
         vm.searchQuery.value = " HER "
         awaitUntil { vm.titles().toSet() == setOf("Dune", "Other Voices") }
         vm.searchQuery.value = "AUSTEN"
         awaitUntil { vm.titles() == listOf("Emma") }
-        vm.setStatusFilter(BookStatus.READING)
+        Z_2(vm, 26, BookStatus.READING).invoke()
         awaitUntil { vm.state.value.selectedStatus == BookStatus.READING && vm.titles().isEmpty() }
     }
 

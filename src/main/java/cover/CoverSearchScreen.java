@@ -1,6 +1,6 @@
 package cover;
 
-import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -28,8 +28,8 @@ public final class CoverSearchScreen {
                         canLoadMore, onLoadMore)), impl, 0, 0, 4094);
         if (previewUrl != null) {
             impl.V(-1403417519);
-            AndroidAlertDialog_androidKt.AlertDialog(onClosePreview, x2.n_2.o0(impl, -1032540120, new ReaderContentLambda(onClosePreview, 1)),
-                    null, null, null, null, x2.n_2.o0(impl, 1249071432, new BookDialogContent(previewUrl, 1)), impl, 0, 0);
+            AlertDialogKt.AlertDialog(onClosePreview, x2.n_2.o0(impl, -1032540120, new ReaderContentLambda(onClosePreview, 1)),
+                    null, null, null, x2.n_2.o0(impl, 1249071432, new BookDialogContent(previewUrl, 1)), impl);
             impl.u(false);
         }
         runtime.ScopeUpdateScope scope = impl.endRestartGroup();

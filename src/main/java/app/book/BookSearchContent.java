@@ -20,7 +20,6 @@ import java.util.List;
 import app.ui.booklist.BookInfoLabelLambda;
 import compose.layout.K_2;
 import app.reading.ui.ProgressSubmitAction;
-import app.book.ui.QuickRecordSlots;
 
 import s.d0_2;
 import s.f0_2;
@@ -58,5 +57,35 @@ public final class BookSearchContent extends J2.j_2 implements I2.f_2 {
     }
 
     public void BookEntity_Holder_Placeholder_Unused_Guard() {
+    }
+
+    /**
+     * The search sheet (branch 0, ColumnScope of the sheet): the query field ("输入书名或作者", a
+     * progress or clear slot at its end), the error, then the results, a tap on one handing it to
+     * onBookClick.
+     */
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        I.m_2 composer = (I.m_2) composerArg;
+        I.q_2 composerImpl = (I.q_2) composer;
+        String query = (String) subject;
+        I2.c_2 queryChange = (I2.c_2) onQueryChange;
+        boolean searching = useChapter;
+        U.n_2 modifier = U.n_2.b;
+        U.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 16, 0.0F);
+        N3.b(query, queryChange, fieldModifier, false, false, null, ReaderStyles.styleKey29, ReaderStyles.styleKey30, ReaderStyles.styleKey31,
+                x2.n_2.o0(composerImpl, 1940273516, new input.FieldSlotLambda(0, query, queryChange, searching)), null, null, null, false,
+                null, null, null, true, 0, 0, null, y.f_2.a(12), null, composerImpl, 920125824, 12582912, 0, 6159416);
+        composerImpl.V(-1566914131);
+        String error = (String) message;
+        if (error != null) {
+            G5.b(error, androidx.compose.foundation.layout.a_2.l(modifier, 16), a2_2.g(composerImpl).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+        }
+        composerImpl.u(false);
+        List results = (List) contents;
+        U.q_2 listModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 0.0F, 480, 1);
+        T2.A_2.g(listModifier, null, null, false, null, null, null, false, new LazyItems((I2.c_2) onBookClick, results, 2), composerImpl, 0, 254);
+        return w2.w_2.a;
     }
 }

@@ -3,7 +3,6 @@ package app.book;
 import java.util.List;
 
 import app.backup.sync.TimelineItem;
-import app.ui.actions.DetailAction;
 import app.ui.reading.BookDetailComponents;
 
 import remote.BookSearchResult;
@@ -56,7 +55,7 @@ public final class LazyItemContent extends J2.j_2 implements I2.g_2 {
                     // Kind 0 requires items of type BookSearchResult; otherwise the cast throws
                     // ClassCastException.
                     BookSearchResult result = (BookSearchResult) items.get(index);
-                    BookDetailComponents.bookDetail(result, new DetailAction(contentFactory, 21, result), composer,
+                    BookDetailComponents.bookDetail(result, new app.ui.reading.Z_2(contentFactory, 25, result), composer,
                             8);
                     T2.A_2.f(null, 0.0F, 0L, composer, 0, 7);
                     return;

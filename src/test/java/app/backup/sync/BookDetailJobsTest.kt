@@ -1,8 +1,10 @@
 package app.backup.sync
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.reading.ui.ProgressSubmitAction
 import app.reading.ui.RatingChangeHandler
 import app.reading.ui.ReadingRecordUpdater
 import com.zennerel.data.local.entity.BookEntity
@@ -93,9 +95,11 @@ class BookDetailJobsTest {
         val book = addBook(BookEntity(title = "红楼梦", progressType = ProgressType.CHAPTER, totalChapters = 120, currentChapter = 10, status = BookStatus.READING))
         val vm = open(book)
 
-        // What the progress dialog's submit action launches in chapter mode, "本次读了" 5.
-        vm.viewModelScope.launch(block = ReadingRecordSaver(vm.uiState.value.book!!, true, 5, vm, null))
+        val dialogOpen = SnapshotMutableState(true)
+        // The progress dialog's confirm in chapter mode, "本次读了" 5.
+        ProgressSubmitAction(true, vm, SnapshotMutableState("5"), SnapshotMutableState(true), dialogOpen).invoke()
         awaitUntil { vm.uiState.value.book!!.currentChapter == 15 }
+        assertEquals(false, dialogOpen.value)
         val record = recordsOf(book).single()
         assertEquals(listOf(10.0, 15.0), listOf(record.fromPage, record.toPage))
         assertEquals(5, record.chaptersRead)
@@ -106,10 +110,9 @@ class BookDetailJobsTest {
     fun recordedProgressIsCappedAtTheTotal() {
         val chapters = addBook(BookEntity(title = "水浒传", progressType = ProgressType.CHAPTER, totalChapters = 12, currentChapter = 10))
         val pages = addBook(BookEntity(title = "边城", totalPages = 300.0, currentPage = 100.0))
-        val vm = open(chapters)
-
-        vm.viewModelScope.launch(block = ReadingRecordSaver(chapters, true, 5, vm, null))
-        vm.viewModelScope.launch(block = PageRecordSaver(pages, false, 350.0, vm, null))
+        // "本次读了" 5 chapters, then "本次到" page 350.
+        ProgressSubmitAction(true, open(chapters), SnapshotMutableState("5"), SnapshotMutableState(true), SnapshotMutableState(true)).invoke()
+        ProgressSubmitAction(false, open(pages), SnapshotMutableState("350"), SnapshotMutableState(false), SnapshotMutableState(true)).invoke()
         awaitUntil { recordsOf(chapters).size == 1 && recordsOf(pages).size == 1 }
         assertEquals(12, stored(chapters)!!.currentChapter)
         assertEquals(12.0, recordsOf(chapters).single().toPage, 0.0)
@@ -196,7 +199,7 @@ class BookDetailJobsTest {
         awaitUntil { vm.uiState.value.errorMessage != null }
         assertTrue(vm.uiState.value.errorMessage!!, vm.uiState.value.errorMessage!!.startsWith("更新状态失败: disk full"))
 
-        vm.viewModelScope.launch(block = PageRecordSaver(book, true, 10.0, vm, null))
+        ProgressSubmitAction(false, vm, SnapshotMutableState("10"), SnapshotMutableState(true), SnapshotMutableState(true)).invoke()
         awaitUntil { vm.uiState.value.errorMessage!!.startsWith("添加记录失败") }
         // Neither the status record nor the progress record outlives its failed book update.
         assertEquals(emptyList<ReadingRecordEntity>(), recordsOf(book))

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.book.BookFormUpdater
 import app.book.ReaderActionLambda
 import app.book.ShowLoadingCoroutine
+import app.core.DeferredTask
 import app.ui.reading.Z_2
 import androidx.compose.runtime.SnapshotMutableState
 import com.zennerel.data.local.entity.BookEntity
@@ -151,8 +152,19 @@ class BookFormJobsTest {
         val id = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = "围城")) }
         effect(ShowLoadingCoroutine(id, viewModel, SnapshotMutableState(false), null))
         awaitUntil { state.isEdit }
-        // The call DeferredTask makes once the address passes its checks.
-        viewModel.setCoverUrl("https://example.org/weicheng.jpg")
+        val error = SnapshotMutableState(null)
+        val address = SnapshotMutableState("  ")
+        val dialogShown = SnapshotMutableState(true)
+        // The image-address dialog's confirm.
+        val confirm = DeferredTask(viewModel, address, error, dialogShown, 6)
+        confirm.invoke()
+        assertEquals("请输入图片地址", error.value)
+        address.value = "ftp://example.org/weicheng.jpg"
+        confirm.invoke()
+        assertEquals("请输入以 http:// 或 https:// 开头的地址", error.value)
+        address.value = "https://example.org/weicheng.jpg "
+        confirm.invoke()
+        assertEquals(listOf(null, "", false), listOf(error.value, address.value, dialogShown.value))
         saveAndWait()
         assertEquals(listOf(id, "https://example.org/weicheng.jpg"), books().single().let { listOf(it.id, it.coverPath) })
     }

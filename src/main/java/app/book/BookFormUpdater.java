@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Form callbacks of the book editor; {@code mode} selects which field or action is handled.
  */
-public final class BookFormUpdater extends Lambda implements Function1 {
+public final class BookFormUpdater extends Lambda<Object> implements I2.c_2 {
     /**
      * Selects the branch in both invoke and onValueChange. It also fixes the argument type invoke
      * casts to: String for 0–8, 10 and 12, BookSearchResult for 9, BingImageResult for 11, and a

@@ -187,7 +187,7 @@ public final class ReadingDetailSections extends J2.j_2 implements I2.f_2 {
                 remembered = new app.reading.ui.DeferredResultLambda(onScoreChange, score, star, 0);
                 c.h0(remembered);
             }
-            I2.a_2 onClick = (I2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             c.u(false);
 
             G1.f_2.m(onClick, androidx.compose.foundation.layout.d_2.j(base, 40), false, null, null,

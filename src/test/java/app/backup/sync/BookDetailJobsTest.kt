@@ -1,6 +1,13 @@
 package app.backup.sync
 
+import android.os.Looper
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotStateKt
+import components.BookDetailComponents
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.SnapshotMutableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -17,6 +24,7 @@ import com.zennerel.domain.model.ProgressType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,6 +39,7 @@ import testing.awaitUntil
 @RunWith(RobolectricTestRunner::class)
 class BookDetailJobsTest {
     private val graph = TestGraph()
+    private val screens = mutableListOf<Recomposer>()
     private val bookDao = graph.database.bookDao
     private val recordDao = graph.database.readingRecordDao
 
@@ -50,6 +59,9 @@ class BookDetailJobsTest {
     private fun recordsOf(book: BookEntity) = runBlocking { recordDao.getRecordsByBookIdOnce(book.id) }
     private fun <T> state(initial: T) = object : MutableState<T> { override var value = initial }
     private fun dialogState(initial: Any?) = object : I.MutableState { override var value: Any? = initial }
+
+    @After
+    fun disposeScreens() = screens.forEach { it.dispose() }
 
     @Test
     fun detailShowsTheBookWithItsRecordsNewestFirst() {
@@ -207,5 +219,24 @@ class BookDetailJobsTest {
         RatingChangeHandler(vm, 1).invoke(5f)
         awaitUntil { vm.uiState.value.userMessage != null }
         assertTrue(vm.uiState.value.userMessage!!.startsWith("更新评分失败: disk full"))
+    }
+
+    @Test
+    fun theStatusAndRatingCardsChangeTheBook() {
+        val book = addBook(BookEntity(title = "朝花夕拾"))
+        val vm = open(book)
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            val composer = c as Composer
+            val shown = (SnapshotStateKt.collectAsState(vm.uiState, composer).value as BookDetailUiState).book!!
+            BookDetailComponents.statusSelector(shown, RatingChangeHandler(vm, 0), composer, 0)
+            BookDetailComponents.ratingBar(shown.rating, RatingChangeHandler(vm, 1), composer, 0)
+        }).apply { composeNow(); screens += this }
+        fun frame(): ComposeNode { shadowOf(Looper.getMainLooper()).idle(); return screen.composer.frame() }
+
+        frame().findClick("已读").invoke()
+        awaitUntil { stored(book)!!.status == BookStatus.FINISHED }
+        frame().findClick("4 星").invoke()
+        awaitUntil { stored(book)!!.rating == 4f }
+        assertEquals(listOf(RecordType.STATUS_FINISHED), recordsOf(book).map { it.recordType })
     }
 }

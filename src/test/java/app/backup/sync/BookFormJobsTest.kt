@@ -4,7 +4,14 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.book.BookFormUpdater
+import app.book.BookDetailScreen
 import app.book.ReaderActionLambda
+import androidx.compose.runtime.ComposableLambda
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotStateKt
+import s.X_2
 import app.book.ShowLoadingCoroutine
 import app.core.DeferredTask
 import app.ui.reading.Z_2
@@ -36,6 +43,7 @@ import testing.awaitUntil
 @RunWith(RobolectricTestRunner::class)
 class BookFormJobsTest {
     private val graph = TestGraph()
+    private val screens = mutableListOf<Recomposer>()
     private val standIns = SearchStandIns()
 
     // Built as ComponentProvider builds it, with the services as SwitchingProvider ids 10 and 11 build them.
@@ -43,7 +51,10 @@ class BookFormJobsTest {
     private val state get() = viewModel.formData.value
 
     @After
-    fun tearDown() = standIns.close()
+    fun tearDown() {
+        screens.forEach { it.dispose() }
+        standIns.close()
+    }
 
     private fun type(mode: Int, text: String) = BookFormUpdater(viewModel, mode).invoke(text)
 
@@ -227,5 +238,26 @@ class BookFormJobsTest {
         saveAndWait()
         val pages = books().single { it.title == "骆驼祥子" }
         assertEquals(listOf(0.0, 12.5, null, 0), listOf(pages.totalPages, pages.currentPage, pages.totalChapters, pages.currentChapter))
+    }
+
+    @Test
+    fun theFormScreenBindsItsFieldsChipsAndStatus() {
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            val composer = c as Composer
+            val uiState = SnapshotStateKt.collectAsState(viewModel.formData, composer)
+            ComposableLambda.invokeContent(BookDetailScreen(uiState, null, viewModel, SnapshotMutableState(false), 1), X_2(0f, 0f, 0f, 0f), composer)
+        }).apply { composeNow(); screens += this }
+        fun frame(): ComposeNode { shadowOf(Looper.getMainLooper()).idle(); return screen.composer.frame() }
+
+        frame().findField("书名 *")!!.onValueChange.invoke("西游记")
+        frame().findField("作者")!!.onValueChange.invoke("吴承恩")
+        frame().findClick("按章节统计").invoke()
+        frame().findField("总章节数 *")!!.onValueChange.invoke("100")
+        frame().findClick("在读").invoke()
+        action(0)
+        awaitUntil { state.saved }
+        val book = books().single()
+        assertEquals(listOf("西游记", "吴承恩", ProgressType.CHAPTER, 100, BookStatus.READING),
+            listOf(book.title, book.author, book.progressType, book.totalChapters, book.status))
     }
 }

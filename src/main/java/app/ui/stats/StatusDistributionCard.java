@@ -193,7 +193,7 @@ public final class StatusDistributionCard extends j_2 implements I2.f_2 {
             // The label follows the same rule: it is read again only for a changed
             // status or an empty slot.
             if (labelChanged || cachedLabel == empty) {
-                cachedLabel = status.label;
+                cachedLabel = status.displayName;
                 composer.h0(cachedLabel);
             }
             String label = (String) cachedLabel;

@@ -89,7 +89,7 @@ import s2.ComposableLambdas;
 import t.DetailActionLambda;
 
 import app.backup.sync.ReadingFlags;
-import app.backup.sync.ReadingSettings;
+import app.backup.sync.SearchViewModel;
 import app.backup.sync.TimelineUiState;
 import app.backup.sync.TimelineViewModel;
 import app.backup.sync.BookDetailViewModel;
@@ -244,7 +244,7 @@ public final class BackupScreenContent extends LambdaBase implements SuspendFunc
                 // both observe one state object.
                 ComposableLambda header = NumberUtils.composableLambda(composer, -404377791, new StateLambda(listState = (ComposeState) first, 3));
                 ComposableLambda content = NumberUtils.composableLambda(composer, -2129220029, new ReaderContentLambda((ZeroArgFunction) second, 0));
-                ComposableLambda footer = NumberUtils.composableLambda(composer, -1287285396, new ReadingDetailSections((ReadingSettings) third, 4, listState));
+                ComposableLambda footer = NumberUtils.composableLambda(composer, -1287285396, new ReadingDetailSections((SearchViewModel) third, 4, listState));
                 CompositionLocal paletteLocal = AppPaletteLocals.LocalAppPalette;
                 // The text style is read from the AppPalette provided through LocalAppPalette, so
                 // a palette must be in scope when this runs.
@@ -364,7 +364,7 @@ public final class BackupScreenContent extends LambdaBase implements SuspendFunc
                 }
                 // This action is rebuilt on every pass rather than remembered.
                 ActionComponents.button(new DetailActionLambda((BookDetailViewModel) first, (ZeroArgFunction) second, (MutableState) third, 7), null, false, null, null, null, null, null,
-                        null, ReadingScreenLambdas.saveLambda, composer, 805306368, 510);
+                        null, ReadingScreenLambdas.deleteButton, composer, 805306368, 510);
                 return;
             case 6:
                 if ((changed & 0xb) == 2) {
@@ -377,7 +377,7 @@ public final class BackupScreenContent extends LambdaBase implements SuspendFunc
                 // Same shape as the previous case, but it carries a ReadingRecordEntity in place
                 // of the callback, and the action is again rebuilt on every pass.
                 ActionComponents.button(new DetailActionLambda((BookDetailViewModel) first, (ReadingRecordEntity) second, (MutableState) third, 8), null, false, null, null,
-                        null, null, null, null, ReadingScreenLambdas.addLambda, composer, 805306368, 510);
+                        null, null, null, null, ReadingScreenLambdas.deleteButtonAlt, composer, 805306368, 510);
                 return;
             case 7: {
                 if ((changed & 0xb) == 2) {

@@ -1,6 +1,11 @@
 package app.backup.sync
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import app.book.BackupLauncher
+import contract.PickImageContract
+import org.robolectric.Robolectric
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.book.BookFormUpdater
@@ -152,7 +157,12 @@ class BookFormJobsTest {
     @Test
     fun localImageBecomesTheCover() {
         type(1, "边城")
-        BookFormUpdater(viewModel, 13).invoke(Uri.parse("content://media/picker/0/image/7"))
+        val activity = Robolectric.buildActivity(PickerActivity::class.java).setup().get()
+        // "本地导入": the form's launcher (the photo picker contract, the result into the form).
+        BackupLauncher(c.m_2(activity, PickImageContract(), BookFormUpdater(viewModel, 13)), 0).invoke()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.provider.action.PICK_IMAGES", picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picker/0/image/7")))
         assertEquals("content://media/picker/0/image/7", state.coverUrl)
         saveAndWait()
         assertEquals("content://media/picker/0/image/7", books().single().coverPath)
@@ -261,3 +271,6 @@ class BookFormJobsTest {
             listOf(book.title, book.author, book.progressType, book.totalChapters, book.status))
     }
 }
+
+/** An activity to host the photo picker's launcher. */
+class PickerActivity : b.o_2()

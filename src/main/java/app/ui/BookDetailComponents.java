@@ -103,8 +103,8 @@ public final class BookDetailComponents extends BookDetailComponentsLibrary {
     /**
      * 书籍详情: the top bar (back, edit, add to book lists, delete), then the list of
      * BookDetailListContent: the book, its progress (and chart), the status and rating cards, the
-     * "更新阅读进度" button and the records. The dialogs: delete the book, delete a record, record
-     * progress, edit a record. Bit 3 of defaults takes the view model from the composition's owner
+     * "更新阅读进度" button and the records. The add-to-lists sheet and the dialogs: delete the book,
+     * delete a record, record progress, edit a record. Bit 3 of defaults takes the view model from the composition's owner
      * (the back stack entry, whose "bookId" it reads).
      */
     public static void BookDetailScreen(long bookId, I2.a_2 onBack, I2.a_2 onEdit, BookDetailViewModel viewModel, Composer composer,
@@ -140,6 +140,12 @@ public final class BookDetailComponents extends BookDetailComponentsLibrary {
         BookEntity book = state.book;
         if (book != null) {
             boolean chapterMode = book.getProgressType() == ProgressType.CHAPTER;
+            impl.V(-706050161);
+            if ((Boolean) showAddToLists.getValue()) {
+                app.ui.booklist.AddToBookListSheetKt.AddToBookListSheet(java.util.Collections.singletonList(book.getId()), false,
+                        new FlagSetterAction(showAddToLists, 3), null, impl, 0, 8);
+            }
+            impl.u(false);
             impl.V(-706040330);
             if ((Boolean) showDeleteBook.getValue()) {
                 AlertDialogKt.AlertDialog(new FlagSetterAction(showDeleteBook, 3),

@@ -28,6 +28,12 @@ public final class ModalBottomSheetKt {
         ModalBottomSheet(onDismissRequest, modifier, null, 0F, null, 0L, 0L, 0F, 0L, null, null, null, content, composer, 0, 0, 0);
     }
 
+    /** The same sheet with the dismiss request, modifier and content, and the changed and defaults flags. */
+    public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        ModalBottomSheet(onDismissRequest, modifier, content, composer);
+    }
+
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): one state per call site. */
     public static G.s4 rememberModalBottomSheetState(boolean skipPartiallyExpanded, Object confirmValueChange,
             Composer composer, int changed, int defaults) {

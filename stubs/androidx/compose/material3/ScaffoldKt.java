@@ -33,6 +33,12 @@ public final class ScaffoldKt {
         Scaffold(modifier, topBar, bottomBar, null, floatingActionButton, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
+    /** The same Scaffold with the bars, snackbar host, button and content. */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object content, Composer composer, int changed, int defaults) {
+        Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, 0, 0L, 0L, null, content, composer, 0, 0);
+    }
+
     private static void slot(ComposerImpl impl, int key, Object content, Object padding) {
         impl.startGroup(key);
         if (padding != null) {

@@ -1,8 +1,17 @@
 package app.backup.sync
 
+import android.os.Looper
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotStateKt
+import components.BookDetailComponents
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.runtime.SnapshotMutableState
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.reading.ui.ProgressSubmitAction
 import app.reading.ui.RatingChangeHandler
 import app.reading.ui.ReadingRecordUpdater
 import com.zennerel.data.local.entity.BookEntity
@@ -15,6 +24,7 @@ import com.zennerel.domain.model.ProgressType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +39,7 @@ import testing.awaitUntil
 @RunWith(RobolectricTestRunner::class)
 class BookDetailJobsTest {
     private val graph = TestGraph()
+    private val screens = mutableListOf<Recomposer>()
     private val bookDao = graph.database.bookDao
     private val recordDao = graph.database.readingRecordDao
 
@@ -48,6 +59,9 @@ class BookDetailJobsTest {
     private fun recordsOf(book: BookEntity) = runBlocking { recordDao.getRecordsByBookIdOnce(book.id) }
     private fun <T> state(initial: T) = object : MutableState<T> { override var value = initial }
     private fun dialogState(initial: Any?) = object : I.MutableState { override var value: Any? = initial }
+
+    @After
+    fun disposeScreens() = screens.forEach { it.dispose() }
 
     @Test
     fun detailShowsTheBookWithItsRecordsNewestFirst() {
@@ -93,9 +107,11 @@ class BookDetailJobsTest {
         val book = addBook(BookEntity(title = "红楼梦", progressType = ProgressType.CHAPTER, totalChapters = 120, currentChapter = 10, status = BookStatus.READING))
         val vm = open(book)
 
-        // What the progress dialog's submit action launches in chapter mode, "本次读了" 5.
-        vm.viewModelScope.launch(block = ReadingRecordSaver(vm.uiState.value.book!!, true, 5, vm, null))
+        val dialogOpen = SnapshotMutableState(true)
+        // The progress dialog's confirm in chapter mode, "本次读了" 5.
+        ProgressSubmitAction(true, vm, SnapshotMutableState("5"), SnapshotMutableState(true), dialogOpen).invoke()
         awaitUntil { vm.uiState.value.book!!.currentChapter == 15 }
+        assertEquals(false, dialogOpen.value)
         val record = recordsOf(book).single()
         assertEquals(listOf(10.0, 15.0), listOf(record.fromPage, record.toPage))
         assertEquals(5, record.chaptersRead)
@@ -106,10 +122,9 @@ class BookDetailJobsTest {
     fun recordedProgressIsCappedAtTheTotal() {
         val chapters = addBook(BookEntity(title = "水浒传", progressType = ProgressType.CHAPTER, totalChapters = 12, currentChapter = 10))
         val pages = addBook(BookEntity(title = "边城", totalPages = 300.0, currentPage = 100.0))
-        val vm = open(chapters)
-
-        vm.viewModelScope.launch(block = ReadingRecordSaver(chapters, true, 5, vm, null))
-        vm.viewModelScope.launch(block = PageRecordSaver(pages, false, 350.0, vm, null))
+        // "本次读了" 5 chapters, then "本次到" page 350.
+        ProgressSubmitAction(true, open(chapters), SnapshotMutableState("5"), SnapshotMutableState(true), SnapshotMutableState(true)).invoke()
+        ProgressSubmitAction(false, open(pages), SnapshotMutableState("350"), SnapshotMutableState(false), SnapshotMutableState(true)).invoke()
         awaitUntil { recordsOf(chapters).size == 1 && recordsOf(pages).size == 1 }
         assertEquals(12, stored(chapters)!!.currentChapter)
         assertEquals(12.0, recordsOf(chapters).single().toPage, 0.0)
@@ -196,7 +211,7 @@ class BookDetailJobsTest {
         awaitUntil { vm.uiState.value.errorMessage != null }
         assertTrue(vm.uiState.value.errorMessage!!, vm.uiState.value.errorMessage!!.startsWith("更新状态失败: disk full"))
 
-        vm.viewModelScope.launch(block = PageRecordSaver(book, true, 10.0, vm, null))
+        ProgressSubmitAction(false, vm, SnapshotMutableState("10"), SnapshotMutableState(true), SnapshotMutableState(true)).invoke()
         awaitUntil { vm.uiState.value.errorMessage!!.startsWith("添加记录失败") }
         // Neither the status record nor the progress record outlives its failed book update.
         assertEquals(emptyList<ReadingRecordEntity>(), recordsOf(book))
@@ -204,5 +219,24 @@ class BookDetailJobsTest {
         RatingChangeHandler(vm, 1).invoke(5f)
         awaitUntil { vm.uiState.value.userMessage != null }
         assertTrue(vm.uiState.value.userMessage!!.startsWith("更新评分失败: disk full"))
+    }
+
+    @Test
+    fun theStatusAndRatingCardsChangeTheBook() {
+        val book = addBook(BookEntity(title = "朝花夕拾"))
+        val vm = open(book)
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            val composer = c as Composer
+            val shown = (SnapshotStateKt.collectAsState(vm.uiState, composer).value as BookDetailUiState).book!!
+            BookDetailComponents.statusSelector(shown, RatingChangeHandler(vm, 0), composer, 0)
+            BookDetailComponents.ratingBar(shown.rating, RatingChangeHandler(vm, 1), composer, 0)
+        }).apply { composeNow(); screens += this }
+        fun frame(): ComposeNode { shadowOf(Looper.getMainLooper()).idle(); return screen.composer.frame() }
+
+        frame().findClick("已读").invoke()
+        awaitUntil { stored(book)!!.status == BookStatus.FINISHED }
+        frame().findClick("4 星").invoke()
+        awaitUntil { stored(book)!!.rating == 4f }
+        assertEquals(listOf(RecordType.STATUS_FINISHED), recordsOf(book).map { it.recordType })
     }
 }

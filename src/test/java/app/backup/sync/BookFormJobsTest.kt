@@ -1,11 +1,24 @@
 package app.backup.sync
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import app.book.BackupLauncher
+import contract.PickImageContract
+import org.robolectric.Robolectric
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.book.BookFormUpdater
+import app.book.BookDetailScreen
 import app.book.ReaderActionLambda
+import androidx.compose.runtime.ComposableLambda
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotStateKt
+import s.X_2
 import app.book.ShowLoadingCoroutine
+import app.core.DeferredTask
 import app.ui.reading.Z_2
 import androidx.compose.runtime.SnapshotMutableState
 import com.zennerel.data.local.entity.BookEntity
@@ -35,6 +48,7 @@ import testing.awaitUntil
 @RunWith(RobolectricTestRunner::class)
 class BookFormJobsTest {
     private val graph = TestGraph()
+    private val screens = mutableListOf<Recomposer>()
     private val standIns = SearchStandIns()
 
     // Built as ComponentProvider builds it, with the services as SwitchingProvider ids 10 and 11 build them.
@@ -42,7 +56,10 @@ class BookFormJobsTest {
     private val state get() = viewModel.formData.value
 
     @After
-    fun tearDown() = standIns.close()
+    fun tearDown() {
+        screens.forEach { it.dispose() }
+        standIns.close()
+    }
 
     private fun type(mode: Int, text: String) = BookFormUpdater(viewModel, mode).invoke(text)
 
@@ -140,7 +157,12 @@ class BookFormJobsTest {
     @Test
     fun localImageBecomesTheCover() {
         type(1, "边城")
-        BookFormUpdater(viewModel, 13).invoke(Uri.parse("content://media/picker/0/image/7"))
+        val activity = Robolectric.buildActivity(PickerActivity::class.java).setup().get()
+        // "本地导入": the form's launcher (the photo picker contract, the result into the form).
+        BackupLauncher(c.m_2(activity, PickImageContract(), BookFormUpdater(viewModel, 13)), 0).invoke()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.provider.action.PICK_IMAGES", picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/picker/0/image/7")))
         assertEquals("content://media/picker/0/image/7", state.coverUrl)
         saveAndWait()
         assertEquals("content://media/picker/0/image/7", books().single().coverPath)
@@ -151,8 +173,19 @@ class BookFormJobsTest {
         val id = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = "围城")) }
         effect(ShowLoadingCoroutine(id, viewModel, SnapshotMutableState(false), null))
         awaitUntil { state.isEdit }
-        // The call DeferredTask makes once the address passes its checks.
-        viewModel.setCoverUrl("https://example.org/weicheng.jpg")
+        val error = SnapshotMutableState(null)
+        val address = SnapshotMutableState("  ")
+        val dialogShown = SnapshotMutableState(true)
+        // The image-address dialog's confirm.
+        val confirm = DeferredTask(viewModel, address, error, dialogShown, 6)
+        confirm.invoke()
+        assertEquals("请输入图片地址", error.value)
+        address.value = "ftp://example.org/weicheng.jpg"
+        confirm.invoke()
+        assertEquals("请输入以 http:// 或 https:// 开头的地址", error.value)
+        address.value = "https://example.org/weicheng.jpg "
+        confirm.invoke()
+        assertEquals(listOf(null, "", false), listOf(error.value, address.value, dialogShown.value))
         saveAndWait()
         assertEquals(listOf(id, "https://example.org/weicheng.jpg"), books().single().let { listOf(it.id, it.coverPath) })
     }
@@ -216,4 +249,28 @@ class BookFormJobsTest {
         val pages = books().single { it.title == "骆驼祥子" }
         assertEquals(listOf(0.0, 12.5, null, 0), listOf(pages.totalPages, pages.currentPage, pages.totalChapters, pages.currentChapter))
     }
+
+    @Test
+    fun theFormScreenBindsItsFieldsChipsAndStatus() {
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            val composer = c as Composer
+            val uiState = SnapshotStateKt.collectAsState(viewModel.formData, composer)
+            ComposableLambda.invokeContent(BookDetailScreen(uiState, null, viewModel, SnapshotMutableState(false), 1), X_2(0f, 0f, 0f, 0f), composer)
+        }).apply { composeNow(); screens += this }
+        fun frame(): ComposeNode { shadowOf(Looper.getMainLooper()).idle(); return screen.composer.frame() }
+
+        frame().findField("书名 *")!!.onValueChange.invoke("西游记")
+        frame().findField("作者")!!.onValueChange.invoke("吴承恩")
+        frame().findClick("按章节统计").invoke()
+        frame().findField("总章节数 *")!!.onValueChange.invoke("100")
+        frame().findClick("在读").invoke()
+        action(0)
+        awaitUntil { state.saved }
+        val book = books().single()
+        assertEquals(listOf("西游记", "吴承恩", ProgressType.CHAPTER, 100, BookStatus.READING),
+            listOf(book.title, book.author, book.progressType, book.totalChapters, book.status))
+    }
 }
+
+/** An activity to host the photo picker's launcher. */
+class PickerActivity : b.o_2()

@@ -5,7 +5,7 @@ package G;
  * bar container colour, textColor the secondary text colour. Part of the ColorScheme chain ending
  * in G.K0_2.
  */
-public class AppPalette extends material.ColorScheme {
+public class AppPalette extends app.ui.ReaderTheme {
     public long bodyStyle;
     public long textColor;
 }

@@ -65,6 +65,7 @@ public class K0_2 extends AppPalette {
         mutedColor = onSurfaceVariant;
         bodyStyle = surface;
         textColor = onSurfaceVariant;
+        secondaryText = onSurfaceVariant;
     }
 
     /** The colour of a ColorSchemeKeyTokens entry (ColorScheme.fromToken). */

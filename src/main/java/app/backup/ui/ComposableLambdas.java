@@ -8,9 +8,8 @@ public abstract class ComposableLambdas {
     /**
      * Each entry is built once when this class initialises and shared by every composition, so a
      * composable receives the same instance on each recomposition. The last argument is the
-     * lambda's fixed key, and it always equals the number in the field name and in the content
-     * field's name. Keeping the three in step is how a lambda is traced to its content. No key
-     * appears twice in this class.
+     * lambda's fixed key, and it always equals the number in the field name and, for
+     * BackupDialogContent, in the content field's name. No key appears twice in this class.
      */
     public static final ComposableLambda lambdaMinus847756652 = new ComposableLambda(BackupDialogContent.contentMinus847756652, false, -847756652);
 
@@ -31,23 +30,23 @@ public abstract class ComposableLambdas {
      * Entries from BackupDialogContent and WebDavBackupContent are interleaved. Which class a
      * lambda wraps is shown only by the content field it names.
      */
-    public static final ComposableLambda lambda1262186541 = new ComposableLambda(WebDavBackupContent.content1262186541, false, 1262186541);
+    public static final ComposableLambda lambda1262186541 = new ComposableLambda(WebDavBackupContent.NoRemoteBackup, false, 1262186541);
 
     /**
      * Changing a key number here without also changing the name breaks the name-to-key match that
      * readers of this file rely on.
      */
-    public static final ComposableLambda lambdaMinus1950845821 = new ComposableLambda(WebDavBackupContent.contentMinus1950845821, false, -1950845821);
+    public static final ComposableLambda lambdaMinus1950845821 = new ComposableLambda(WebDavBackupContent.SelectBackupToRestore, false, -1950845821);
 
-    public static final ComposableLambda lambda1814826495 = new ComposableLambda(WebDavBackupContent.content1814826495, false, 1814826495);
+    public static final ComposableLambda lambda1814826495 = new ComposableLambda(WebDavBackupContent.AlertDialog, false, 1814826495);
 
-    public static final ComposableLambda lambda1682502750 = new ComposableLambda(WebDavBackupContent.content1682502750, false, 1682502750);
+    public static final ComposableLambda lambda1682502750 = new ComposableLambda(WebDavBackupContent.ExportSuccess, false, 1682502750);
 
     public static final ComposableLambda lambda453121551 = new ComposableLambda(BackupDialogContent.content453121551, false, 453121551);
 
-    public static final ComposableLambda lambda223675368 = new ComposableLambda(WebDavBackupContent.content223675368, false, 223675368);
+    public static final ComposableLambda lambda223675368 = new ComposableLambda(WebDavBackupContent.SaveConfirmation, false, 223675368);
 
-    public static final ComposableLambda lambda1909575303 = new ComposableLambda(WebDavBackupContent.content1909575303, false, 1909575303);
+    public static final ComposableLambda lambda1909575303 = new ComposableLambda(WebDavBackupContent.ConfirmDialog, false, 1909575303);
 
     public static final ComposableLambda lambda1060744879 = new ComposableLambda(BackupDialogContent.content1060744879, false, 1060744879);
 
@@ -55,7 +54,7 @@ public abstract class ComposableLambdas {
 
     public static final ComposableLambda lambda279145522 = new ComposableLambda(BackupDialogContent.content279145522, false, 279145522);
 
-    public static final ComposableLambda lambdaMinus715689720 = new ComposableLambda(WebDavBackupContent.contentMinus715689720, false, -715689720);
+    public static final ComposableLambda lambdaMinus715689720 = new ComposableLambda(WebDavBackupContent.ImportSuccess, false, -715689720);
 
     public static final ComposableLambda lambdaMinus1542903887 = new ComposableLambda(BackupDialogContent.contentMinus1542903887, false, -1542903887);
 
@@ -63,21 +62,21 @@ public abstract class ComposableLambdas {
 
     public static final ComposableLambda lambda1764072138 = new ComposableLambda(BackupDialogContent.content1764072138, false, 1764072138);
 
-    public static final ComposableLambda lambdaMinus1043709242 = new ComposableLambda(WebDavBackupContent.contentMinus1043709242, false, -1043709242);
+    public static final ComposableLambda lambdaMinus1043709242 = new ComposableLambda(WebDavBackupContent.SettingsSection, false, -1043709242);
 
-    public static final ComposableLambda lambda35832805 = new ComposableLambda(WebDavBackupContent.content35832805, false, 35832805);
+    public static final ComposableLambda lambda35832805 = new ComposableLambda(WebDavBackupContent.ThemeColors, false, 35832805);
 
-    public static final ComposableLambda lambda1115374852 = new ComposableLambda(WebDavBackupContent.content1115374852, false, 1115374852);
+    public static final ComposableLambda lambda1115374852 = new ComposableLambda(WebDavBackupContent.ThemeModeSelector, false, 1115374852);
 
     public static final ComposableLambda lambdaMinus914304243 = new ComposableLambda(BackupDialogContent.contentMinus914304243, false, -914304243);
 
-    public static final ComposableLambda lambdaMinus1563001529 = new ComposableLambda(WebDavBackupContent.contentMinus1563001529, false, -1563001529);
+    public static final ComposableLambda lambdaMinus1563001529 = new ComposableLambda(WebDavBackupContent.StatUnitSelector, false, -1563001529);
 
-    public static final ComposableLambda lambdaMinus483459482 = new ComposableLambda(WebDavBackupContent.contentMinus483459482, false, -483459482);
+    public static final ComposableLambda lambdaMinus483459482 = new ComposableLambda(WebDavBackupContent.ImportPreview, false, -483459482);
 
-    public static final ComposableLambda lambda685995611 = new ComposableLambda(WebDavBackupContent.content685995611, false, 685995611);
+    public static final ComposableLambda lambda685995611 = new ComposableLambda(WebDavBackupContent.AutoBackupFrequency, false, 685995611);
 
-    public static final ComposableLambda lambdaMinus1238153822 = new ComposableLambda(WebDavBackupContent.contentMinus1238153822, false, -1238153822);
+    public static final ComposableLambda lambdaMinus1238153822 = new ComposableLambda(WebDavBackupContent.WebDavConfig, false, -1238153822);
 
     public static final ComposableLambda lambdaMinus509555559 = new ComposableLambda(BackupDialogContent.contentMinus509555559, false, -509555559);
 
@@ -101,41 +100,41 @@ public abstract class ComposableLambdas {
 
     public static final ComposableLambda lambdaMinus1433596530 = new ComposableLambda(BackupDialogContent.contentMinus1433596530, false, -1433596530);
 
-    public static final ComposableLambda lambdaMinus1002751769 = new ComposableLambda(WebDavBackupContent.contentMinus1002751769, false, -1002751769);
+    public static final ComposableLambda lambdaMinus1002751769 = new ComposableLambda(WebDavBackupContent.ServerAddress, false, -1002751769);
 
     public static final ComposableLambda lambdaMinus1952888817 = new ComposableLambda(BackupDialogContent.contentMinus1952888817, false, -1952888817);
 
-    public static final ComposableLambda lambdaMinus1522044056 = new ComposableLambda(WebDavBackupContent.contentMinus1522044056, false, -1522044056);
+    public static final ComposableLambda lambdaMinus1522044056 = new ComposableLambda(WebDavBackupContent.ServerUrlExample, false, -1522044056);
 
     public static final ComposableLambda lambda1303493905 = new ComposableLambda(BackupDialogContent.content1303493905, false, 1303493905);
 
-    public static final ComposableLambda lambda1734338666 = new ComposableLambda(WebDavBackupContent.content1734338666, false, 1734338666);
+    public static final ComposableLambda lambda1734338666 = new ComposableLambda(WebDavBackupContent.UsernameLabel, false, 1734338666);
 
     public static final ComposableLambda lambdaMinus216643687 = new ComposableLambda(BackupDialogContent.contentMinus216643687, false, -216643687);
 
     public static final ComposableLambda lambda681747730 = new ComposableLambda(BackupDialogContent.content681747730, false, 681747730);
 
-    public static final ComposableLambda lambda882061997 = new ComposableLambda(WebDavBackupContent.content882061997, false, 882061997);
+    public static final ComposableLambda lambda882061997 = new ComposableLambda(WebDavBackupContent.PasswordLabel, false, 882061997);
 
-    public static final ComposableLambda lambda410472892 = new ComposableLambda(WebDavBackupContent.content410472892, false, 410472892);
+    public static final ComposableLambda lambda410472892 = new ComposableLambda(WebDavBackupContent.RemoteDirectory, false, 410472892);
 
-    public static final ComposableLambda lambdaMinus820819651 = new ComposableLambda(WebDavBackupContent.contentMinus820819651, false, -820819651);
+    public static final ComposableLambda lambdaMinus820819651 = new ComposableLambda(WebDavBackupContent.EmptyContent, false, -820819651);
 
-    public static final ComposableLambda lambdaMinus1264247259 = new ComposableLambda(WebDavBackupContent.contentMinus1264247259, false, -1264247259);
+    public static final ComposableLambda lambdaMinus1264247259 = new ComposableLambda(WebDavBackupContent.BackupsPath, false, -1264247259);
 
-    public static final ComposableLambda lambda1650934724 = new ComposableLambda(WebDavBackupContent.content1650934724, false, 1650934724);
+    public static final ComposableLambda lambda1650934724 = new ComposableLambda(WebDavBackupContent.CookieConfig, false, 1650934724);
 
-    public static final ComposableLambda lambda271149411 = new ComposableLambda(WebDavBackupContent.content271149411, false, 271149411);
+    public static final ComposableLambda lambda271149411 = new ComposableLambda(WebDavBackupContent.CookieLabel, false, 271149411);
 
-    public static final ComposableLambda lambdaMinus1884978012 = new ComposableLambda(WebDavBackupContent.contentMinus1884978012, false, -1884978012);
+    public static final ComposableLambda lambdaMinus1884978012 = new ComposableLambda(WebDavBackupContent.CookieExample, false, -1884978012);
 
     public static final ComposableLambda lambdaMinus1346659359 = new ComposableLambda(BackupDialogContent.contentMinus1346659359, false, -1346659359);
 
     public static final ComposableLambda lambdaMinus1451516454 = new ComposableLambda(BackupDialogContent.contentMinus1451516454, false, -1451516454);
 
-    public static final ComposableLambda lambda1592865013 = new ComposableLambda(WebDavBackupContent.content1592865013, false, 1592865013);
+    public static final ComposableLambda lambda1592865013 = new ComposableLambda(WebDavBackupContent.LoadingBackupList, false, 1592865013);
 
-    public static final ComposableLambda lambdaMinus1859833980 = new ComposableLambda(WebDavBackupContent.contentMinus1859833980, false, -1859833980);
+    public static final ComposableLambda lambdaMinus1859833980 = new ComposableLambda(WebDavBackupContent.FetchingBackupList, false, -1859833980);
 
-    public static final ComposableLambda lambda2040729477 = new ComposableLambda(WebDavBackupContent.content2040729477, false, 2040729477);
+    public static final ComposableLambda lambda2040729477 = new ComposableLambda(WebDavBackupContent.RestoreFromWebDav, false, 2040729477);
 }

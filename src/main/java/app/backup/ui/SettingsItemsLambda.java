@@ -141,7 +141,7 @@ public final class SettingsItemsLambda extends LambdaBase implements ThreeArgFun
                 // Count unit ordinal 0 shows "章节数" (chapter count) and ordinal 1 shows "页数" (page
                 // count). Any other ordinal throws, so a new enum constant needs its own branch
                 // here.
-                int ordinal = ((ReadingFlags) composeState.getValue()).countUnit.ordinal();
+                int ordinal = ((ReadingFlags) composeState.getValue()).progressUnit.ordinal();
                 String str;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -279,7 +279,7 @@ public final class SettingsItemsLambda extends LambdaBase implements ThreeArgFun
                 }
                 // Interval ordinal 0 shows off, 1 shows daily upload and 2 shows weekly upload.
                 // Any other ordinal throws.
-                int ordinal2 = ((ReadingFlags) composeState.getValue()).autoBackupInterval.ordinal();
+                int ordinal2 = ((ReadingFlags) composeState.getValue()).backupFrequency.ordinal();
                 String str2;
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {

@@ -36,7 +36,7 @@ public final class SettingsNavigationLambda extends lambdas.LambdaBase implement
                         return;
                     }
                 }
-                Widgets.button(new ViewModelAction(4, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.statusBarKeepOnTimeDegraded, composer, 805306368, 510);
+                Widgets.button(new ViewModelAction(4, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaMinus208788791, composer, 805306368, 510);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -46,7 +46,7 @@ public final class SettingsNavigationLambda extends lambdas.LambdaBase implement
                         return;
                     }
                 }
-                Widgets.button(new ViewModelAction(6, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.statusBarKeepOnTimeDegrading, composer, 805306368, 510);
+                Widgets.button(new ViewModelAction(6, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.lambda279145522, composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -56,7 +56,7 @@ public final class SettingsNavigationLambda extends lambdas.LambdaBase implement
                         return;
                     }
                 }
-                Widgets.button(new ViewModelAction(8, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.accountSettingsCard, composer, 805306368, 510);
+                Widgets.button(new ViewModelAction(8, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaMinus1542903887, composer, 805306368, 510);
                 return;
         }
     }

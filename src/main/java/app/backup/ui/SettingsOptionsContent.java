@@ -11,9 +11,9 @@ import T2.A_2;
 
 import compose.layout.K_2;
 
-import model.BackupFrequency;
-import model.ProgressUnit;
-import model.ThemeMode;
+import preferences.AutoBackupFrequency;
+import preferences.ProgressType;
+import preferences.ThemeMode;
 
 import s.d0_2;
 
@@ -107,11 +107,11 @@ public final class SettingsOptionsContent extends J2.j_2 implements I2.e_2 {
                     // Rows follow the declaration order of ThemeMode.entries. Labels are chosen by
                     // ordinal below, so adding or reordering entries also needs a matching change
                     // there. An ordinal above 2 throws k0_2 during composition.
-                    for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                    for (ThemeMode mode : ThemeMode.values()) {
                         // The row click and the Y3.a callback get separate SelectThemeAction
                         // instances, role 0 and role 1, built fresh on every pass.
                         U.q_2 clickableRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                                new ThemeModeAction(viewModel, mode, dialogOpen, 0));
+                                new ThemeModeAction(viewModel, mode, (runtime.MutableState) dialogOpen, 0));
                         // The value 12 is used both in the row's a_2.n call and as the spacer size
                         // before the label, so changing it moves both.
                         float spacing = 12;
@@ -144,7 +144,7 @@ public final class SettingsOptionsContent extends J2.j_2 implements I2.e_2 {
                         // The first argument is true only for the entry equal to the current
                         // themeMode. When themeMode matches no entry, for example when it is null,
                         // every row shows false.
-                        Y3.a(((ReadingFlags) uiState.getValue()).themeMode == mode, new ThemeModeAction(viewModel, mode, dialogOpen, 1), null, false, null, null, composerImpl, 0, 60);
+                        Y3.a(((ReadingFlags) uiState.getValue()).themeMode == mode, new ThemeModeAction(viewModel, mode, (runtime.MutableState) dialogOpen, 1), null, false, null, null, composerImpl, 0, 60);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, spacing), composerImpl);
                         // Ordinal mapping: 0, 1 and 2 each get a fixed label; anything else
                         // throws.
@@ -213,7 +213,7 @@ public final class SettingsOptionsContent extends J2.j_2 implements I2.e_2 {
                     composerImpl.V(1063613584);
                     // ProgressUnit rows in declaration order. Only ordinals 0 and 1 have labels; a
                     // third entry would throw k0_2 when its row is drawn.
-                    for (ProgressUnit unit : (Iterable<ProgressUnit>) ProgressUnit.entries) {
+                    for (ProgressType unit : ProgressType.values()) {
                         U.q_2 clickableRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                                 new DialogDismissAction(viewModel, unit, dialogOpen, 0));
                         float spacing = 12;
@@ -305,7 +305,7 @@ public final class SettingsOptionsContent extends J2.j_2 implements I2.e_2 {
                     composerImpl.V(1063615603);
                     // BackupFrequency rows in declaration order; ordinals 0 to 2 are labelled and
                     // anything beyond throws k0_2.
-                    for (BackupFrequency frequency : (Iterable<BackupFrequency>) BackupFrequency.entries) {
+                    for (AutoBackupFrequency frequency : AutoBackupFrequency.values()) {
                         U.q_2 clickableRow = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                                 new SelectOptionAction(viewModel, frequency, dialogOpen, 0));
                         float spacing = 12;

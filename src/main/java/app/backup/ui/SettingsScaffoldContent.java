@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.backup.sync.WebDavBackupViewModel;
 
-import app.reader.ui.ThemeProvider;
-
 import app.reading.ui.BookDetailListContent;
 
 import core.Intrinsics;
@@ -37,14 +35,14 @@ import ui.Modifier;
  */
 public final class SettingsScaffoldContent extends LambdaBase implements ThreeArgFunction {
     public final ComposeState $navController;
-    public final ThemeProvider $themeProvider;
+    public final c.m_2 $themeProvider;
     public final MutableState $themeSelectionDialogVisible;
     public final WebDavBackupViewModel $viewModel;
     public final MutableState $webDavDialogVisible;
     public final MutableState $webDavErrorState;
     public final MutableState $webDavLoadingState;
 
-    public SettingsScaffoldContent(WebDavBackupViewModel webDavBackupViewModel, MutableState navState, ThemeProvider themeProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SettingsScaffoldContent(WebDavBackupViewModel webDavBackupViewModel, MutableState navState, c.m_2 themeProvider, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(3);
         this.$viewModel = webDavBackupViewModel;
         this.$navController = navState;
@@ -77,7 +75,7 @@ public final class SettingsScaffoldContent extends LambdaBase implements ThreeAr
             SpacedArrangement spacing = new SpacedArrangement(12);
             WebDavBackupViewModel webDavBackupViewModel = this.$viewModel;
             ComposeState composeState = this.$navController;
-            ThemeProvider themeProvider = this.$themeProvider;
+            c.m_2 themeProvider = this.$themeProvider;
             // Variant 1 of BookDetailListContent receives every dialog, loading and error state,
             // so the items can read and change them.
             LazyLists.LazyColumn(modifier, null, contentPadding, false, spacing, null, null, false, new BookDetailListContent(webDavBackupViewModel, composeState, themeProvider, this.$themeSelectionDialogVisible, this.$webDavDialogVisible, this.$webDavLoadingState, this.$webDavErrorState, 1), (Composer) composer, 24960, 234);

@@ -57,7 +57,7 @@ public final class SettingsScreenContent extends J2.j_2 implements I2.e_2 {
                 }
                 // Role 0 draws a single A_2.k with the CookieActionLambda for role 2. The
                 // constants 805306368 and 510 are passed through as they stand.
-                A_2.k(new CookieActionLambda(dialogOpen, viewModel, pendingState, 2), null, false, null, null, null, null, null, null, SettingsScreenLambdas.singleButtonContent, composer, 805306368, 510);
+                A_2.k(new CookieActionLambda((runtime.MutableState) dialogOpen, viewModel, (runtime.MutableState) pendingState, 2), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaMinus395011956, composer, 805306368, 510);
                 return;
             default:
                 {
@@ -100,9 +100,9 @@ public final class SettingsScreenContent extends J2.j_2 implements I2.e_2 {
                     }
                     rowContent.k(new M0_2(composerImpl), composerImpl, 0);
                     composerImpl.V(2058660585);
-                    A_2.k(new CookieActionLambda(viewModel, dialogOpen, pendingState, 3), null, false, null, null, null, null, null, null, SettingsScreenLambdas.firstRowButtonContent, composerImpl, 805306368,
+                    A_2.k(new CookieActionLambda(viewModel, (runtime.MutableState) dialogOpen, (runtime.MutableState) pendingState, 3), null, false, null, null, null, null, null, null, ComposableLambdas.lambda1764072138, composerImpl, 805306368,
                             510);
-                    A_2.k(new CookieActionLambda(pendingState, viewModel, dialogOpen, 4), null, false, null, null, null, null, null, null, SettingsScreenLambdas.secondRowButtonContent, composerImpl, 805306368,
+                    A_2.k(new CookieActionLambda((runtime.MutableState) pendingState, viewModel, (runtime.MutableState) dialogOpen, 4), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaMinus914304243, composerImpl, 805306368,
                             510);
                     // Closes the row opened by V(693286680).
                     n.j_2.q(composerImpl, false, true, false, false);

@@ -320,7 +320,7 @@ public final class WebDavBackupContent extends LambdaBase implements TwoArgFunct
                 return;
             case 8:
                 if (((composerInt & 0xB) != 2) || !((UiComposerImpl)composer).isSkipping()) {
-                    ComposableBlock header = ContentLambdas.header;
+                    ComposableBlock header = ComposableLambdas.lambdaMinus1043709242;
                     LocalKey themeLocal = ReaderThemes.LocalReaderTheme;
                     long surfaceColor = ((ReaderTheme)((UiComposerImpl)composer).consume(themeLocal)).surface;
                     long surfaceColor2 = ((ReaderTheme)((UiComposerImpl)composer).consume(themeLocal)).surface;

@@ -98,8 +98,8 @@ public final class WebDavSettingsLambda extends lambdas.LambdaBase implements fu
                 }
                 content.invoke(new UpdaterHolder(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                Widgets.button(new ViewModelAction(2, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.componentsCompositeKeyHash, composerImpl, 805306368, 510);
-                Widgets.button(new CookieWriteLambda(webDavBackupViewModel, str, 0), null, str != null, null, null, null, null, null, null, ComposableLambdas.labelButtonContent, composerImpl, 805306368, 506);
+                Widgets.button(new ViewModelAction(2, webDavBackupViewModel), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaMinus847756652, composerImpl, 805306368, 510);
+                Widgets.button(new CookieWriteLambda(webDavBackupViewModel, str, 0), null, str != null, null, null, null, null, null, null, ComposableLambdas.lambdaMinus735039698, composerImpl, 805306368, 506);
                 // The groups and the node started above are not ended in this branch before this
                 // call, so it has to stay after both buttons.
                 ComposeSupport.endLayoutGroups(composerImpl, false, true, false, false);
@@ -116,7 +116,7 @@ public final class WebDavSettingsLambda extends lambdas.LambdaBase implements fu
                 if (str != null) {
                     z = true;
                 }
-                Widgets.button(new CookieWriteLambda(webDavBackupViewModel, str, 1), null, z, null, null, null, null, null, null, ComposableLambdas.serverSettingsCard, composer, 805306368, 506);
+                Widgets.button(new CookieWriteLambda(webDavBackupViewModel, str, 1), null, z, null, null, null, null, null, null, ComposableLambdas.lambda709195735, composer, 805306368, 506);
                 return;
         }
     }

@@ -25,8 +25,6 @@ import app.backup.ui.SettingsItemsLambda;
 import app.book.LazyItems;
 import app.book.ReadingStatsContent;
 
-import app.reader.ui.ScreenActions;
-
 import app.books.ui.ScreenItemLambda;
 
 import app.ui.booklist.BookListRenderer;
@@ -44,7 +42,7 @@ import core.Unit;
 /**
  * Builds LazyColumn content for two screens. With $i 0, $viewModel holds a BookEntity and
  * $settings a BookDetailViewModel. With any other value, $viewModel holds a WebDavBackupViewModel
- * and $settings a ScreenActions. The casts below decide which type applies.
+ * and $settings the import launcher. The casts below decide which type applies.
  */
 public final class BookDetailListContent extends LambdaBase implements OneArgFunction {
     public final int $i;
@@ -115,13 +113,13 @@ public final class BookDetailListContent extends LambdaBase implements OneArgFun
             // that type and not BookDetailUiState.
             default:
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ListScope.item(listScope, null, ComposableLambdas.headerItem, 3);
+                ListScope.item(listScope, null, ComposableLambdas.lambdaMinus1622067617, 3);
                 WebDavBackupViewModel webDavBackupViewModel = (WebDavBackupViewModel) this.$viewModel;
                 ListScope.item(listScope, null, new ComposableLambda(new ReadingDetailSections(webDavBackupViewModel, 13, this.$uiState$delegate), true, -1033791294), 3);
-                ListScope.item(listScope, null, ComposableLambdas.firstSectionTitle, 3);
+                ListScope.item(listScope, null, ComposableLambdas.lambdaMinus2033778372, 3);
                 ListScope.item(listScope, null, new ComposableLambda(new BackupActionItem(webDavBackupViewModel, 0), true, 1555046400), 3);
-                ListScope.item(listScope, null, new ComposableLambda(new ScreenItemLambda(10, (ScreenActions) this.$settings), true, -1445502049), 3);
-                ListScope.item(listScope, null, ComposableLambdas.secondSectionTitle, 3);
+                ListScope.item(listScope, null, new ComposableLambda(new ScreenItemLambda(10, (c.m_2) this.$settings), true, -1445502049), 3);
+                ListScope.item(listScope, null, ComposableLambdas.lambdaMinus739359525, 3);
                 // The four SettingsItemsLambda items take the text states with indices 1, 2, 3 and
                 // 0, in that display order.
                 ListScope.item(listScope, null, new ComposableLambda(new SettingsItemsLambda(this.$uiState$delegate, this.$chapterText$delegate, 1), true, 1143335645), 3);
@@ -132,22 +130,22 @@ public final class BookDetailListContent extends LambdaBase implements OneArgFun
                 // Each hint item appears only while its flag in the current ReadingFlags is set.
                 // The four checks are independent, so any combination can show.
                 if (((ReadingFlags) this.$uiState$delegate.getValue()).showFirstHint) {
-                    ListScope.item(listScope, null, ComposableLambdas.firstHintItem, 3);
+                    ListScope.item(listScope, null, ComposableLambdas.lambdaMinus1433596530, 3);
                 }
                 if (((ReadingFlags) this.$uiState$delegate.getValue()).showSecondHint) {
-                    ListScope.item(listScope, null, ComposableLambdas.secondHintItem, 3);
+                    ListScope.item(listScope, null, ComposableLambdas.lambdaMinus1952888817, 3);
                 }
                 if (((ReadingFlags) this.$uiState$delegate.getValue()).showThirdHint) {
-                    ListScope.item(listScope, null, ComposableLambdas.thirdHintItem, 3);
+                    ListScope.item(listScope, null, ComposableLambdas.lambda1303493905, 3);
                 }
                 if (((ReadingFlags) this.$uiState$delegate.getValue()).showFourthHint) {
-                    ListScope.item(listScope, null, ComposableLambdas.fourthHintItem, 3);
+                    ListScope.item(listScope, null, ComposableLambdas.lambdaMinus216643687, 3);
                 }
-                ListScope.item(listScope, null, ComposableLambdas.thirdSectionTitle, 3);
+                ListScope.item(listScope, null, ComposableLambdas.lambda681747730, 3);
                 ListScope.item(listScope, null, new ComposableLambda(new SettingsItemsLambda(this.$uiState$delegate, this.$noteText$delegate, 3), true, -327648770), 3);
                 ListScope.item(listScope, null, new ComposableLambda(new SettingsItemsLambda(this.$uiState$delegate, this.$percentText$delegate, 0), true, 966770077), 3);
-                ListScope.item(listScope, null, ComposableLambdas.footerItem, 3);
-                ListScope.item(listScope, null, ComposableLambdas.closingItem, 3);
+                ListScope.item(listScope, null, ComposableLambdas.lambdaMinus1346659359, 3);
+                ListScope.item(listScope, null, ComposableLambdas.lambdaMinus1451516454, 3);
                 return;
         }
     }

@@ -10,9 +10,9 @@ import persistence.DatabaseBuilder;
 /**
  * Stand-in for the library members R8 merged into utils.NumberUtils: Room.databaseBuilder,
  * ViewTreeSavedStateRegistryOwner's get and set (a view finds the owner set on it or on one of its
- * parents) and a material icon the app caches here.
+ * parents) and a material icon the app caches here. The app's composables are in utils.NumberUtils.
  */
-public final class NumberUtils {
+public class NumberUtilsLibrary {
     private static final Map<View, Object> SAVED_STATE_REGISTRY_OWNERS = new WeakHashMap<>();
 
     public static vector.ImageVector cookieIcon;

@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for the library helpers R8 merged into ReadTrackScreens (viewModelScope); the app's
- * screens in that class come with the UI.
+ * Library members R8 merged into app.ui.screens.ReadTrackScreens (viewModelScope and the helpers
+ * below); the app's screens are in ReadTrackScreens.
  */
-public final class ReadTrackScreens {
+public class ReadTrackScreensLibrary {
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }

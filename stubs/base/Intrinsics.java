@@ -1,8 +1,0 @@
-package base;
-
-/**
- * Stand-in name for kotlin.jvm.internal.Intrinsics and the helpers R8 merged with it (see
- * runtime.Intrinsics).
- */
-public final class Intrinsics extends runtime.Intrinsics {
-}

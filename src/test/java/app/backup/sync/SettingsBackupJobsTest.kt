@@ -7,14 +7,24 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.SnapshotMutableState
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.k0_2
+import app.backup.ui.BackupActionItem
 import app.backup.ui.ConnectionTestLambda
-import app.backup.ui.CookieActionLambda
 import app.backup.ui.CookieWriteLambda
-import app.backup.ui.DialogDismissAction
 import app.backup.ui.ExportFileWriter
 import app.backup.ui.SelectOptionAction
+import app.backup.ui.SettingsNavigationLambda
+import app.backup.ui.SettingsOptionsContent
+import app.backup.ui.SettingsScreenContent
 import app.backup.ui.SyncActionLambda
-import app.backup.ui.ThemeModeAction
+import app.backup.ui.WebDavSettingsLambda
+import app.ui.screens.ReadTrackScreens
 import app.backup.ui.WebDavSaveHandler
 import app.backup.ui.WebDavSubmitAction
 import backup.ImportPreview
@@ -83,6 +93,12 @@ class SettingsBackupJobsTest {
             Holder(server.url()), Holder("reader"), Holder(password), Holder("ReadTrack/backups/"), 0).c()
     }
 
+    /** Composes the content once with a composer of its own; state writes compose it again. */
+    private fun compose(content: (ComposerImpl) -> Unit): Recomposer =
+        Recomposer({ composer: Any?, _: Any? -> content(composer as ComposerImpl) }).also { it.composeNow() }
+
+    private fun Recomposer.click(text: String) = composer.frame().findClick(text)!!.invoke()
+
     private fun backupJson(vararg titles: String): String {
         titles.forEach(::addBook)
         val json = runBlocking { Json.encodeToString(DataBackup.serializer(), graph.backupRepository.exportBackup().getOrThrow()) }
@@ -115,7 +131,7 @@ class SettingsBackupJobsTest {
     @Test
     fun j41ExportWritesTheJsonToTheChosenDocument() {
         addBook("三体")
-        SyncActionLambda(viewModel, 0).invoke()
+        compose { BackupActionItem(viewModel, 0).invoke(LazyItemScopeImpl.INSTANCE, it, 0) }.click("导出数据")
         awaitUntil { viewModel.exportJson.value != null && !state.showFirstHint }
         val file = folder.newFile("export.json")
         ExportFileWriter(graph.context, viewModel).invoke(Uri.fromFile(file))
@@ -132,8 +148,8 @@ class SettingsBackupJobsTest {
         awaitUntil { state.showImportDialog }
         assertEquals(1, (state.importSummary as ImportPreview).newBookCount)
 
-        val pending = Holder<Any?>(json)
-        CookieActionLambda(pending, viewModel, Holder<Any?>(Uri.EMPTY), 4).invoke()
+        val pending = SnapshotMutableState(json)
+        compose { SettingsScreenContent(viewModel, SnapshotMutableState(Uri.EMPTY), pending).l(it, 0) }.click("追加导入")
         awaitUntil { state.importSummary is ImportSummary }
         assertEquals(1, (state.importSummary as ImportSummary).importedBooks)
         assertEquals(listOf("三体", "活着"), titles())
@@ -144,7 +160,7 @@ class SettingsBackupJobsTest {
     fun j42ReplaceClearsFirstAndMalformedFilesAreRefused() {
         val json = backupJson("三体")
         addBook("活着")
-        CookieActionLambda(Holder<Any?>(json), viewModel, Holder<Any?>(null), 2).invoke()
+        compose { SettingsScreenContent(SnapshotMutableState(json), viewModel, SnapshotMutableState(null)).l(it, 0) }.click("清空并导入")
         awaitUntil { state.importSummary is ImportSummary }
         assertEquals(listOf("三体"), titles())
 
@@ -156,13 +172,14 @@ class SettingsBackupJobsTest {
 
     @Test
     fun j43UploadNowWritesLatestAndSnapshotAndRecordsTheTime() {
-        SyncActionLambda(viewModel, 1).invoke()
+        val upload = compose { BackupActionItem(viewModel, 1).invoke(LazyItemScopeImpl.INSTANCE, it, 0) }
+        upload.click("上传到 WebDAV")
         assertEquals("请先完成 WebDAV 配置", state.errorMessage)
 
         configure()
         awaitUntil { state.isConfigured() }
         addBook("三体")
-        SyncActionLambda(viewModel, 1).invoke()
+        upload.click("上传到 WebDAV")
         awaitUntil { state.successMessage == "已上传到 WebDAV，并保留 latest + 历史快照" && state.lastBackupTime != null }
         assertEquals(2, remoteDir.list()!!.size)
         assertTrue(File(remoteDir, "readtrack_backup_latest.json").readText().contains("三体"))
@@ -183,7 +200,7 @@ class SettingsBackupJobsTest {
         ConnectionTestLambda(viewModel, snapshot, 0).invoke()
         assertEquals(snapshot.fileName, state.fileName)
 
-        CookieWriteLambda(viewModel, state.fileName, 1).invoke()
+        compose { WebDavSettingsLambda(state.fileName, viewModel).invoke(it, 0) }.click("覆盖恢复")
         awaitUntil { state.showRestoreResult }
         assertEquals("已从 WebDAV 恢复 ${snapshot.fileName}", state.successMessage)
         assertEquals(listOf("三体"), titles())
@@ -246,17 +263,16 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j47j48j49ThemeUnitAndCookieAreSavedAndShown() {
-        val dialog = Holder<Any?>(true)
-        ThemeModeAction(viewModel, ThemeMode.DARK, dialog, 0).invoke()
-        DialogDismissAction(viewModel, ProgressType.PAGE, dialog, 0).c()
-        CookieActionLambda(Holder<Any?>("bid=abc"), viewModel, Holder<Any?>(true), 0).invoke()
-        awaitUntil { state.themeMode == ThemeMode.DARK && state.progressUnit == ProgressType.PAGE && state.cookie == "bid=abc" }
+    fun j47j48ThemeAndUnitDialogsSaveTheChoiceAndClose() {
+        val dialog = SnapshotMutableState(true)
+        val uiState = SnapshotMutableState(state)
+        compose { SettingsOptionsContent(viewModel, dialog, uiState, 0).l(it, 0) }.click("深色模式")
+        compose { SettingsOptionsContent(viewModel, dialog, uiState, 1).l(it, 0) }.click("页数")
+        awaitUntil { state.themeMode == ThemeMode.DARK && state.progressUnit == ProgressType.PAGE }
         assertEquals(false, dialog.value)
         runBlocking {
             assertEquals(ThemeMode.DARK, graph.settings.themeMode.first())
             assertEquals(ProgressType.PAGE, graph.settings.preferences.first().progressUnit)
-            assertEquals("bid=abc", graph.settings.doubanCookie.first())
         }
     }
 
@@ -278,7 +294,7 @@ class SettingsBackupJobsTest {
     fun j52DismissActionsClearTheirMessages() {
         configure()
         awaitUntil { state.successMessage != null }
-        ViewModelAction(4, viewModel).invoke()
+        compose { SettingsNavigationLambda(viewModel, 0).invoke(it, 0) }.click("确定")
         assertNull(state.successMessage)
 
         SyncActionLambda(viewModel, 2).invoke()
@@ -289,13 +305,31 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j50CookieTestSendsOneSearchWithTheEnteredCookie() = SearchStandIns().use { standIns ->
+    fun j49j50CookieDialogTestsThenSavesTheEnteredCookie() = SearchStandIns().use { standIns ->
         val vm = WebDavBackupViewModel(graph.backupRepository, graph.settings, standIns.client, service, BackupScheduler(graph.context))
-        vm.viewModelScope.launch(block = CookieTestTask(vm, "bid=abc", null))
+        val owner = object : k0_2 {
+            val store = ViewModelStore().apply { put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + WebDavBackupViewModel::class.java.canonicalName, vm) }
+            override fun getViewModelStore() = store
+        }
+        val card = compose { composer ->
+            composer.provide(arrayOf(j1.b_2.LocalViewModelStoreOwner), arrayOf(owner)) {
+                ReadTrackScreens.readingGoalCard(vm.uiState.value, composer, 0)
+            }
+        }
+        card.click("豆瓣 Cookie（可选）")
+        awaitUntil { "配置豆瓣 Cookie（可选）" in card.composer.frame().texts() }
+        card.composer.frame().findField("Cookie")!!.onValueChange.invoke("bid=abc")
+        awaitUntil { card.composer.frame().findField("Cookie")!!.text == "bid=abc" }
+
+        card.click("测试")
         awaitUntil { vm.uiState.value.cookieTestResult != null }
         assertFalse(vm.uiState.value.cookieTesting)
         assertEquals("Cookie 可用，搜索正常", vm.uiState.value.cookieTestResult)
         assertEquals(1, standIns.books.requests.get())
         assertEquals("bid=abc", standIns.books.lastCookie)
+
+        card.click("保存")
+        awaitUntil { vm.uiState.value.cookie == "bid=abc" && "配置豆瓣 Cookie（可选）" !in card.composer.frame().texts() }
+        assertEquals("bid=abc", runBlocking { graph.settings.doubanCookie.first() })
     }
 }

@@ -82,4 +82,13 @@ public final class f_2 {
             Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         m(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Material3's Snackbar(snackbarData, modifier, ...): a Snackbar node showing the data's message. */
+    public static void n(G.C4 data, Object modifier, Object shape, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposeNode node = new androidx.compose.runtime.ComposeNode("Snackbar");
+        node.text = data.message;
+        node.modifier = modifier;
+        ((androidx.compose.runtime.ComposerImpl) composer).emit(node);
+    }
 }

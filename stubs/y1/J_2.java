@@ -59,4 +59,9 @@ public abstract class J_2 {
     public static double m0(double value, double minimumValue, double maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long o(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

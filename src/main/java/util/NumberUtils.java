@@ -82,7 +82,7 @@ public final class NumberUtils extends NumberUtilsLibrary {
                 vm.exportJson.setValue(null);
                 return Unit.INSTANCE;
             };
-            ReadTrackScreens.dialog(cancel, ReadTrackScreens.button(new app.book.BackupLauncher(exportLauncher, 1), ComposableLambdas.lambda453121551),
+            ReadTrackScreens.dialog(cancel, new ImportDialogLambda(14, exportLauncher),
                     ReadTrackScreens.button(cancel, ComposableLambdas.lambda1060744879), ComposableLambdas.lambda1814826495,
                     ComposableLambdas.lambda1682502750, ComposableLambdas.lambda223675368, composerImpl);
         }

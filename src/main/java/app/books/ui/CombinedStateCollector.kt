@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.books.ui
 
 import androidx.compose.animation.core.Transition
@@ -70,11 +72,11 @@ class CombinedStateCollector : FlowCollector<Any?> {
             }
             2 -> {
                 val distinct = source as DistinctFlowImpl<Any?>
-                val mappedValue = distinct.keySelector(value)
+                val mappedValue = (distinct.keySelector as (Any?) -> Any?)(value)
                 val logic = bookList as Ref.ObjectRef<Any?>
                 val lastValue = logic.element
                 // NULL marks that nothing has been seen yet, so the first value always passes.
-                if (lastValue === NULL || !distinct.areEquivalent(lastValue, mappedValue)) {
+                if (lastValue === NULL || !(distinct.areEquivalent as (Any?, Any?) -> Boolean)(lastValue, mappedValue)) {
                     // The stored element is the selected key, not the value, while downstream gets
                     // the original value.
                     logic.element = mappedValue

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.books.ui
 
 import G.C4
@@ -14,7 +17,7 @@ import com.zennerel.domain.model.ImportSummary
 import com.zennerel.data.local.entity.BookListEntity
 import app.books.ui.O_2
 import app.books.ui.Y_2
-import app.books.ui.j_2
+import n.j_2
 import app.backup.sync.P0_2
 import z.q0_2
 
@@ -92,7 +95,7 @@ class ImportDialogLambda(
                         return
                     }
                 }
-                T2.A_2.k(k2.d_2(capture as c.m_2, 1), null, false, null, null, null, null, null, null, p2.d_2.p, composer,
+                T2.A_2.k(app.book.BackupLauncher(capture as c.m_2, 1), null, false, null, null, null, null, null, null, app.backup.ui.ComposableLambdas.lambda453121551, composer,
                     805306368, 510)
             }
             // 导入完成：各项数量，以及最多三条警告
@@ -269,7 +272,7 @@ class ImportDialogLambda(
         when (switchIndex) {
             6 -> {
                 val recomposer = capture as H0_2
-                var continuation: A2.e_2? = null
+                var continuation: A2.e_2<Any>? = null
                 synchronized(recomposer.b) {
                     // Changes are recorded only while the state is at least Idle. Otherwise they
                     // are dropped and continuation stays null.
@@ -306,7 +309,7 @@ class ImportDialogLambda(
                 // The whole set is forwarded once at least one element is not an S.H_2 or passes
                 // d(4). Otherwise nothing is forwarded.
                 if (changed.any { it !is S.H_2 || it.d(4) }) {
-                    (capture as V2.j_2<Any?>).k(changed)
+                    (capture as kotlinx.coroutines.channels.SendChannel<Any?>).trySend(changed)
                 }
             }
             else -> {
@@ -380,9 +383,9 @@ class ImportDialogLambda(
                 // Only U.l_2 elements are rebuilt through their factory, using U.n_2.b and the
                 // captured composer. All other elements are passed to f unchanged.
                 if (element is U.l_2) {
-                    val factory = element.d as I2.f_2<U.q_2, I.m_2, Int, U.q_2>
+                    val factory = element.d as I2.f_2
                     val composer = capture as I.m_2
-                    element = x2.n_2.d1(composer, factory.k(U.n_2.b, composer, 0))
+                    element = x2.n_2.d1(composer, factory.k(U.n_2.b, composer, 0) as U.q_2)
                 }
                 accumulated.f(element)
             }
@@ -398,20 +401,20 @@ class ImportDialogLambda(
                 val count = (first as Number).toInt()
                 val element = second as A2.h_2
                 val key = element.key
-                val collectElement = (capture as X2.B_2).m.Y(key)
+                val collectElement = (capture as kotlinx.coroutines.flow.internal.SafeCollector<*>).collectContext[key]
                 // For the Job key, parents are walked past Y2.s_2 jobs until reaching the
                 // collector's job or the first job that is not a Y2.s_2. If no parent handle is
                 // found, the walk ends with null.
-                if (key === T2.w_2.j) {
-                    val collectJob = collectElement as T2.b0_2?
-                    var job = element as T2.b0_2?
-                    var emissionParent: T2.b0_2? = null
+                if (key === kotlinx.coroutines.Job) {
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var job = element as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
                     while (job != null) {
-                        if (job === collectJob || job !is Y2.s_2) {
+                        if (job === collectJob || job !is kotlinx.coroutines.internal.ScopeCoroutine<*>) {
                             emissionParent = job
                             break
                         }
-                        val parentHandle = k0_2.j.get(job as k0_2) as T2.k_2?
+                        val parentHandle = (job as kotlinx.coroutines.JobSupport).parentHandle
                         if (parentHandle != null) {
                             job = parentHandle.parent
                             continue

@@ -24,7 +24,13 @@ import app.backup.ui.SettingsOptionsContent
 import app.backup.ui.SettingsScreenContent
 import app.backup.ui.SyncActionLambda
 import app.backup.ui.WebDavSettingsLambda
+import app.books.ui.ImportDialogLambda
 import app.ui.screens.ReadTrackScreens
+import android.app.Activity
+import android.content.Intent
+import contract.CreateDocumentContract
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.backup.ui.WebDavSaveHandler
 import app.backup.ui.WebDavSubmitAction
 import backup.ImportPreview
@@ -81,8 +87,13 @@ class SettingsBackupJobsTest {
     private val state get() = viewModel.uiState.value
     private val remoteDir get() = File(folder.root, "ReadTrack/backups")
 
+    private val compositions = mutableListOf<Recomposer>()
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        compositions.forEach { it.dispose() }
+        server.stop()
+    }
 
     private fun addBook(title: String) = runBlocking { graph.bookRepository.insertBook(BookEntity(title = title, author = "作者")) }
 
@@ -95,7 +106,7 @@ class SettingsBackupJobsTest {
 
     /** Composes the content once with a composer of its own; state writes compose it again. */
     private fun compose(content: (ComposerImpl) -> Unit): Recomposer =
-        Recomposer({ composer: Any?, _: Any? -> content(composer as ComposerImpl) }).also { it.composeNow() }
+        Recomposer({ composer: Any?, _: Any? -> content(composer as ComposerImpl) }).also { compositions += it; it.composeNow() }
 
     private fun Recomposer.click(text: String) = composer.frame().findClick(text)!!.invoke()
 
@@ -133,8 +144,20 @@ class SettingsBackupJobsTest {
         addBook("三体")
         compose { BackupActionItem(viewModel, 0).invoke(LazyItemScopeImpl.INSTANCE, it, 0) }.click("导出数据")
         awaitUntil { viewModel.exportJson.value != null && !state.showFirstHint }
+
+        // The dialog's "保存" opens the document creator; its result is where the JSON goes.
+        val activity = Robolectric.buildActivity(DocumentPickerActivity::class.java).setup().get()
+        compose { composer ->
+            composer.provide(arrayOf(j1.b_2.LocalViewModelStoreOwner), arrayOf(activity)) {
+                val launcher = c.m_2.rememberLauncherForActivityResult(CreateDocumentContract(), ExportFileWriter(activity, viewModel), composer)
+                ImportDialogLambda(14, launcher).l(composer, 0)
+            }
+        }.click("保存")
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
+        assertTrue(started.intent.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("readtrack_backup_\\d{8}_\\d{6}\\.json")))
         val file = folder.newFile("export.json")
-        ExportFileWriter(graph.context, viewModel).invoke(Uri.fromFile(file))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         assertEquals(listOf("三体"), graph.backupRepository.parseBackup(file.readText())!!.books.map { it.title })
         assertNull(viewModel.exportJson.value)
     }
@@ -147,6 +170,9 @@ class SettingsBackupJobsTest {
         viewModel.viewModelScope.launch(block = BackupImportPreview(viewModel, json, null))
         awaitUntil { state.showImportDialog }
         assertEquals(1, (state.importSummary as ImportPreview).newBookCount)
+        val summary = state.importSummary
+        val preview = compose { ImportDialogLambda(16, summary).l(it, 0) }.composer.frame().texts()
+        assertTrue(preview.toString(), "追加导入预计新增：1 本书、1 条记录、0 个书单" in preview)
 
         val pending = SnapshotMutableState(json)
         compose { SettingsScreenContent(viewModel, SnapshotMutableState(Uri.EMPTY), pending).l(it, 0) }.click("追加导入")
@@ -333,3 +359,6 @@ class SettingsBackupJobsTest {
         assertEquals("bid=abc", runBlocking { graph.settings.doubanCookie.first() })
     }
 }
+
+/** An activity that starts the document pickers the settings screen's launchers ask for. */
+class DocumentPickerActivity : b.o_2()

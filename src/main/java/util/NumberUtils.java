@@ -175,7 +175,7 @@ public final class NumberUtils extends NumberUtilsLibrary {
                     ComposableLambdas.lambdaMinus1238153822, fields, composerImpl);
         }
         composerImpl.endGroup(false);
-        composerImpl.endRestartGroup();
+        composerImpl.endRestartGroup().updateBlock = new app.backup.ui.SettingsPanelWrapper(viewModel, changed, defaults, 0);
     }
 
     /** A dialog picking one option (theme, unit, auto-backup frequency); cancel closes it. */

@@ -3,7 +3,8 @@ package views;
 /**
  * Stand-in name for Compose's ComposeView: an Android view that composes its content (with the
  * stand-in Recomposer, which draws nothing) once it is attached to a window, and again after state
- * it reads is written. frame() is the node tree of the last pass.
+ * it reads is written, with the view's context as LocalContext and the view tree's view-model
+ * owner as LocalViewModelStoreOwner. frame() is the node tree of the last pass.
  */
 public class ComposeHostView extends android.widget.FrameLayout {
     private Object content;
@@ -48,7 +49,17 @@ public class ComposeHostView extends android.widget.FrameLayout {
         if (recomposer != null) {
             recomposer.dispose();
         }
-        recomposer = new androidx.compose.runtime.Recomposer(content);
+        Object viewModelStoreOwner = runtime.Intrinsics.findViewTreeOwner(this);
+        kotlin.jvm.functions.Function2<Object, Object, Object> root = (composer, changed) -> {
+            ((androidx.compose.runtime.ComposerImpl) composer).provide(
+                    new androidx.compose.runtime.CompositionLocal[] {
+                        (androidx.compose.runtime.CompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(),
+                        (androidx.compose.runtime.CompositionLocal) j1.b_2.LocalViewModelStoreOwner},
+                    new Object[] {getContext(), viewModelStoreOwner},
+                    () -> androidx.compose.runtime.ComposableLambda.invokeContent(content, (androidx.compose.runtime.Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        };
+        recomposer = new androidx.compose.runtime.Recomposer(root);
         recomposer.composeNow();
     }
 }

@@ -36,6 +36,17 @@ public class n_2Library extends b_2 {
         return encoder.shouldEncodeElementDefault(descriptor, 0);
     }
 
+    /** hiltViewModel's factory for the owner: HiltViewModels.createHiltViewModelFactory. */
+    public static androidx.lifecycle.f0_2 s0(androidx.lifecycle.k0_2 owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModels.createHiltViewModelFactory(owner, composer);
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): HiltViewModels.viewModel. */
+    public static androidx.lifecycle.c0_2 E1(Class<?> modelClass, androidx.lifecycle.k0_2 owner, androidx.lifecycle.f0_2 factory,
+            i1.c_2 extras, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModels.viewModel(modelClass, owner, factory, extras, composer);
+    }
+
     /** rememberComposableLambda(key, block): the composable lambda of the block. */
     public static materializer.ModifierMaterializer o0(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new materializer.ModifierMaterializer(block, true, key);

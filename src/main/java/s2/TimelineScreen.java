@@ -73,7 +73,7 @@ public final class TimelineScreen {
             G.I0_2.a(state.selectedRange instanceof CustomPeriod, openPicker, ComposableLambdas.customLambda, null, false,
                     ComposableLambdas.defaultLambda, null, null, null, null, null, null, inner, 196992, 0, 4056);
             T2.A_2.g(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0f), null, new s.X_2(16f, 8f, 16f, 16f), false, null, null, null,
-                    false, new LazyItems(state.groups, (I2.c_2) onBookClick, 3), inner, 6, 250);
+                    false, new LazyItems(state.groups, (I2.c_2) onBookClick, 22), inner, 6, 250);
             return w_2.a;
         };
         ScaffoldKt.Scaffold(null, new ComposableLambda(new BackupScreenContent(uiState, timelineViewModel, showPicker, 9), true, 1926440147),

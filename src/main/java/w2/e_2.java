@@ -137,4 +137,10 @@ public final class e_2 extends e_2Library {
                 new DescriptorProvider(onBookClick, 0, record)), null, null, null, null,
                 new ComposableLambda(content, true, -1393806036), composer, 0, 30);
     }
+
+    /** 阅读历史：the timeline screen (s2.TimelineScreen); onBookClick opens a record's book. */
+    public static void E(Object onBack, Object onBookClick, Object onOther, Object modifier,
+            app.backup.sync.TimelineViewModel viewModel, Composer composer, int changed, int defaults) {
+        s2.TimelineScreen.t(onBookClick, onBack, viewModel, composer, changed, (defaults & 16) != 0 ? 4 : 0);
+    }
 }

@@ -41,4 +41,10 @@ public class n_2 extends n_2Library {
         J2.i_2.d(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0F), y.f_2.a(16), null, null, null,
                 o0(composer, -1300466702, new app.ui.reading.ReadingDetailSections(state, 14, format)), composer, 196614, 28);
     }
+
+    /** 书单收藏夹：the book-lists screen (app.ui.booklist.BookListScreenKt). */
+    public static void t(Object onListClick, Object onBack, app.backup.sync.BookListViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.booklist.BookListScreenKt.BookListScreen((I2.c_2) onListClick, (I2.a_2) onBack, viewModel, composer, changed, defaults);
+    }
 }

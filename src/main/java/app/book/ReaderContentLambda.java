@@ -291,7 +291,7 @@ public final class ReaderContentLambda extends j_2 implements e_2 {
                         null,
                         null,
                         null,
-                        ComposableLambdas.composable43,
+                        ComposableLambdas.lambdaMinus208788791,
                         composer,
                         805306368,
                         510);

@@ -15,7 +15,7 @@ import T2.A_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.book.BookStatus;
+import com.zennerel.domain.model.BookStatus;
 import app.book.ui.BookStatusStrings;
 import app.booklist.BookListComposables;
 
@@ -223,10 +223,10 @@ public final class ItemContentLambda extends J2.j_2 implements I2.e_2 {
                             return;
                         }
                     }
-                    NavigationItem item = (NavigationItem) value;
+                    Route item = (Route) value;
                     // The flag chooses the selected or unselected icon, and the title is passed
                     // alongside it for both states.
-                    A2_2.b(flag ? item.selectedIcon : item.unselectedIcon, ((NavigationItem) value).title, null, 0L,
+                    A2_2.b(flag ? item.selectedIcon : item.unselectedIcon, ((Route) value).title, null, 0L,
                             composer, 0, 12);
                     return;
                 }

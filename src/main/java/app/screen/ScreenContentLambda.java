@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends J2.j_2 implements I2.f_2 {
                     // The primary action uses the callback passed as first directly; only the
                     // other two actions are built from states.
                     ReadTrackScreens.StatsCard((I2.a_2) first, null, false, null, null,
-                            ReadingScreenLambdas.PRIMARY_ACTION, composer, 196608, 30);
+                            ReadingScreenLambdas.editLabel, composer, 196608, 30);
                     I.q_2 impl = (I.q_2) composer;
                     impl.V(-1873223877);
                     h0_2 firstState = (h0_2) second;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda extends J2.j_2 implements I2.f_2 {
                     I2.a_2 firstClick = (I2.a_2) (remembered == empty ? n.j_2.k(firstState, 16, impl) : remembered);
                     impl.u(false);
                     ReadTrackScreens.StatsCard(firstClick, null, false, null, null,
-                            ReadingScreenLambdas.SECONDARY_ACTION, impl, 196614, 30);
+                            ReadingScreenLambdas.addToBookListButton, impl, 196614, 30);
                     impl.V(-1873223665);
                     h0_2 secondState = (h0_2) third;
                     Object remembered2 = impl.L();
@@ -373,7 +373,7 @@ public final class ScreenContentLambda extends J2.j_2 implements I2.f_2 {
                             : remembered2);
                     impl.u(false);
                     ReadTrackScreens.StatsCard(secondClick, null, false, null, null,
-                            ReadingScreenLambdas.TERTIARY_ACTION, impl, 196614, 30);
+                            ReadingScreenLambdas.deleteTextButton, impl, 196614, 30);
                     return;
                 }
         }

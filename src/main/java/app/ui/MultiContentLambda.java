@@ -2,21 +2,21 @@ package app.ui;
 
 import buffers.ByteSource;
 import builders.NumberUtils;
-import callbacks.ClickAction;
+import app.core.DeferredTask;
 import composables.ComposableLambda;
 import core.Intrinsics;
 import core.Unit;
 import corners.CornerShapes;
 import dialogs.ActionLambda;
-import dialogs.DialogLambdas;
+import app.book.ReaderStyles;
 import app.backup.ui.ComposableLambdas;
-import editing.ContentLambdaCopy;
-import editing.ReadingActionLambda;
+import app.backup.ui.CookieButtonContent;
+import app.backup.ui.CookieActionLambda;
 import functions.OneArgFunction;
 import functions.SuspendFunction2;
 import functions.ZeroArgFunction;
 import groups.GroupHelpers;
-import handlers.ConfirmAction;
+import app.ui.reading.Z_2;
 import helpers.Strings;
 import layout.Arrangements;
 import layout.BoxKt;
@@ -44,12 +44,12 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import app.screen.ScreenContentLambda;
-import screens.EmptyReadingState;
-import app.backup.sync.ReadingViewModel;
+import app.backup.sync.ReadingFlags;
+import app.backup.sync.WebDavBackupViewModel;
 import s2.DateRangeLabel;
-import screens.ScreenModel;
+import app.backup.sync.SearchViewModel;
 import sentinel.EmptyValue;
-import statecontent.StateLambda;
+import J0.StateLambda;
 import strings.StringUtils;
 import support.LambdaBase;
 import support.LongHolder;
@@ -197,8 +197,8 @@ public final class MultiContentLambda extends LambdaBase implements SuspendFunct
                 // 805306368 is 6 in parameter 9's group, marking the content lambda static.
                 // Defaults 510 set bits 1–8, so every argument between the first and the last is a
                 // placeholder.
-                Updater.actionButton(new ClickAction((ScreenModel) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (MutableState) fourthValue, 6), null, false, null, null, null,
-                        null, null, null, DialogLambdas.Content, composer, 805306368, 510);
+                Updater.actionButton(new DeferredTask((SearchViewModel) firstValue, (MutableState) secondValue, (MutableState) thirdValue, (MutableState) fourthValue, 6), null, false, null, null, null,
+                        null, null, null, ReaderStyles.styleKey01, composer, 805306368, 510);
                 return;
             case 3: {
                 if ((changed & 0xb) == 2) {
@@ -246,8 +246,8 @@ public final class MultiContentLambda extends LambdaBase implements SuspendFunct
                 HorizontalArrangement unusedArrangement = Arrangements.Horizontal;
                 // The row is vertically centred with 8 between children.
                 RowSpacing spacing = new RowSpacing(8);
-                EmptyReadingState readingState = (EmptyReadingState) firstValue;
-                ReadingViewModel viewModel = (ReadingViewModel) secondValue;
+                ReadingFlags readingState = (ReadingFlags) firstValue;
+                WebDavBackupViewModel viewModel = (WebDavBackupViewModel) secondValue;
                 MutableState text = (MutableState) thirdValue;
                 MutableState isEditMode = (MutableState) fourthValue;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -277,9 +277,9 @@ public final class MultiContentLambda extends LambdaBase implements SuspendFunct
                 materialized.invoke(new NodeUpdater(composerImpl), composerImpl, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 // Confirming is only possible when not busy and the text is not blank.
-                Updater.actionButton(new ConfirmAction(viewModel, 28, text), null, !readingState.busy && !StringUtils.isBlank((String) text.getValue()), null, null,
-                        null, null, null, null, NumberUtils.composableLambda(composerImpl, 602786680, new ContentLambdaCopy(readingState, 1)), composerImpl, 805306368, 506);
-                Updater.actionButton(new ReadingActionLambda(viewModel, text, isEditMode, 0), null, false, null, null, null, null, null, null, ComposableLambdas.Label,
+                Updater.actionButton(new Z_2(viewModel, 28, text), null, !readingState.cookieTesting && !StringUtils.isBlank((String) text.getValue()), null, null,
+                        null, null, null, null, NumberUtils.composableLambda(composerImpl, 602786680, new CookieButtonContent(readingState, 1)), composerImpl, 805306368, 506);
+                Updater.actionButton(new CookieActionLambda(viewModel, text, isEditMode, 0), null, false, null, null, null, null, null, null, ComposableLambdas.lambdaMinus513806329,
                         composerImpl, 805306368, 510);
                 GroupHelpers.endGroups(composerImpl, false, true, false, false);
                 return;

@@ -57,16 +57,16 @@ public final class SingletonComponentImpl extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // Each key maps to TRUE, and any view-model key not listed here is absent from the map.
         B_2 viewModelKeysBuilder = B_2.b();
-        viewModelKeysBuilder.a.put("t2.k", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.u", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.F", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.N", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.U", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.a0", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.i0", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.D0", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.G0", Boolean.TRUE);
-        viewModelKeysBuilder.a.put("t2.T0", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.SearchViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.CategoryViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.BookDetailViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.BookShelfViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.BookListViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.BookEditViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.ReadingViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.WebDavBackupViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.StatsViewModel", Boolean.TRUE);
+        viewModelKeysBuilder.a.put("app.backup.sync.TimelineViewModel", Boolean.TRUE);
         // An empty builder yields the shared empty map; otherwise callers get a read-only view.
         Map buildResult = viewModelKeysBuilder.a.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(viewModelKeysBuilder.a);
         return new KeyMap(buildResult);

@@ -44,16 +44,16 @@ public final class ViewModelFactoryComponent extends ViewModelComponentBase {
         B_2 mapBuilder = B_2.b();
         // Each key is paired with one provider index. Swapping a key or a provider changes which
         // view model that key builds.
-        mapBuilder.a.put("t2.k", providerK);
-        mapBuilder.a.put("t2.u", providerU);
-        mapBuilder.a.put("t2.F", providerF);
-        mapBuilder.a.put("t2.N", providerN);
-        mapBuilder.a.put("t2.U", providerUpper);
-        mapBuilder.a.put("t2.a0", providerA0);
-        mapBuilder.a.put("t2.i0", providerI0);
-        mapBuilder.a.put("t2.D0", providerD0);
-        mapBuilder.a.put("t2.G0", providerG0);
-        mapBuilder.a.put("t2.T0", providerT0);
+        mapBuilder.a.put("app.backup.sync.SearchViewModel", providerK);
+        mapBuilder.a.put("app.backup.sync.CategoryViewModel", providerU);
+        mapBuilder.a.put("app.backup.sync.BookDetailViewModel", providerF);
+        mapBuilder.a.put("app.backup.sync.BookShelfViewModel", providerN);
+        mapBuilder.a.put("app.backup.sync.BookListViewModel", providerUpper);
+        mapBuilder.a.put("app.backup.sync.BookEditViewModel", providerA0);
+        mapBuilder.a.put("app.backup.sync.ReadingViewModel", providerI0);
+        mapBuilder.a.put("app.backup.sync.WebDavBackupViewModel", providerD0);
+        mapBuilder.a.put("app.backup.sync.StatsViewModel", providerG0);
+        mapBuilder.a.put("app.backup.sync.TimelineViewModel", providerT0);
 
         // Ten entries are always added, so the empty branch is never taken here. The unmodifiable
         // wrapper stops callers from changing the map.

@@ -14,7 +14,7 @@ import app.books.ui.ToolbarActionsContent;
 import app.ui.booklist.SelectionBarContent;
 import app.ui.booklist.ToolbarLambda;
 
-import app.backup.sync.BookListViewModel;
+import app.backup.sync.BookEditViewModel;
 
 import s.N_2;
 
@@ -30,11 +30,11 @@ public final class ScreenContent extends J2.j_2 implements I2.e_2 {
     public final I2.a_2 onAction;
     public final h0_2 menuState;
     public final n1_2 valueState;
-    public final BookListViewModel viewModel;
+    public final BookEditViewModel viewModel;
 
 
     public ScreenContent(boolean state, h0_2 selectionState, h0_2 actionsState, I2.a_2 onAction,
-                         h0_2 menuState, h0_2 valueState, BookListViewModel viewModel) {
+                         h0_2 menuState, h0_2 valueState, BookEditViewModel viewModel) {
         super(2);
         this.state = state;
         this.selectionState = selectionState;
@@ -81,7 +81,7 @@ public final class ScreenContent extends J2.j_2 implements I2.e_2 {
                 // This bar takes a single color, field p of the same color scheme local.
                 H5 colors = a2_2.l(((K0_2)composerImpl.n(M0_2.a)).p, composerImpl);
                 Q.b_2 titleContent = ReadingDialogLambdas.lambda4;
-                BookListViewModel viewModel = this.viewModel;
+                BookEditViewModel viewModel = this.viewModel;
                 I2.a_2 onAction = this.onAction;
                 h0_2 menuState = this.menuState;
                 n1_2 valueState = this.valueState;

@@ -12,12 +12,14 @@ import com.zennerel.domain.model.BookStatus;
 import remote.BingImageResult;
 
 /**
- * No-argument click action; kind picks the body and what first and second hold: 19 opens the cover
+ * No-argument click action; kind picks the body and what first and second hold: 18 is a bottom-bar
+ * item (the NavController, the Route), 19 opens the cover
  * search of the form (SearchViewModel, its state), 20 picks the form's status (SearchViewModel,
  * BookStatus), 21 closes the cover search (SearchViewModel), 22 previews a cover image (the preview
  * callback, the image), 25 hands a value (a status, an empty query) to a callback, 26 is a status
  * chip of "my books": the chip's status (null for "全部") becomes the filter, 27 shows the timeline
- * of a range (TimelineViewModel, the TimeRange).
+ * of a range (TimelineViewModel, the TimeRange), 28 tests the typed cookie (WebDavBackupViewModel, the
+ * cookie field's state).
  */
 public final class Z_2 extends J2.j_2 implements I2.a_2 {
     public final Object first;
@@ -34,6 +36,10 @@ public final class Z_2 extends J2.j_2 implements I2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
+            case 18:
+                // A bottom-bar item opens its route.
+                ((k1.E) first).navigate(((app.screen.Route) second).route);
+                break;
             case 19: {
                 // Opens the sheet and searches covers for the title typed so far.
                 SearchViewModel viewModel = (SearchViewModel) first;
@@ -76,6 +82,13 @@ public final class Z_2 extends J2.j_2 implements I2.a_2 {
             case 27:
                 ((TimelineViewModel) first).setRange((TimeRange) second);
                 break;
+            case 28: {
+                // Sends one search with the typed Douban cookie; the result lands in the settings state.
+                app.backup.sync.WebDavBackupViewModel viewModel = (app.backup.sync.WebDavBackupViewModel) first;
+                base.Intrinsics.launch(app.ui.screens.ReadTrackScreens.getViewModelScope(viewModel), null, 0,
+                        new app.backup.sync.CookieTestTask(viewModel, (String) ((runtime.MutableState) second).getValue(), null), 3);
+                break;
+            }
         }
         return w2.w_2.a;
     }

@@ -7,14 +7,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.hilt.navigation.compose.HiltViewModels;
 import androidx.lifecycle.k0_2;
-import app.backup.sync.CookieTestTask;
 import app.backup.sync.WebDavBackupViewModel;
 import app.backup.ui.ComposableLambdas;
-import app.backup.ui.CookieActionLambda;
 import app.backup.ui.CookieSyncLambda;
 import app.reading.ui.FlagSetterAction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -63,19 +60,10 @@ public final class ReadTrackScreens extends ReadTrackScreensLibrary {
                 field(cookie, ComposableLambdas.lambda271149411, ComposableLambdas.lambdaMinus1884978012, content);
                 return Unit.INSTANCE;
             };
-            Function0<Unit> test = () -> {
-                base.Intrinsics.launch(getViewModelScope(viewModel), null, 0,
-                        new CookieTestTask(viewModel, (String) cookie.getValue(), null), 3);
-                return Unit.INSTANCE;
-            };
-            Function2<Object, Object, Object> testAndCancel = (content, flags) -> {
-                button(test, new CookieButtonContent(settings, 1)).invoke(content, 0);
-                button(new FlagSetterAction(open, 17), ComposableLambdas.lambda780612518).invoke(content, 0);
-                return Unit.INSTANCE;
-            };
-            dialog(new FlagSetterAction(open, 17),
-                    button(new CookieActionLambda(cookie, viewModel, open, 0), ComposableLambdas.lambdaMinus513806329),
-                    testAndCancel, null, ComposableLambdas.lambda1650934724, field, c);
+            // The confirm slot is the row of "测试" (enabled while no test runs and a cookie is typed) and "保存".
+            dialog(new FlagSetterAction(open, 17), new app.ui.MultiContentLambda(settings, viewModel, cookie, open, 5),
+                    button(new FlagSetterAction(open, 17), ComposableLambdas.lambda780612518), null,
+                    ComposableLambdas.lambda1650934724, field, c);
         }
         c.endGroup(false);
         c.endRestartGroup();
@@ -202,5 +190,18 @@ public final class ReadTrackScreens extends ReadTrackScreensLibrary {
             });
             return w2.w_2.a;
         }
+    }
+
+    /** 书单详情：the list-detail screen (app.ui.booklist.BookListDetailScreenKt). */
+    public static void BookListDetailScreen(long bookListId, Object onBookClick, Object onBack,
+            app.backup.sync.BookShelfViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.booklist.BookListDetailScreenKt.BookListDetailScreen(bookListId, onBookClick, (I2.a_2) onBack, viewModel, composer, changed, defaults);
+    }
+
+    /** 设置：the settings screen (util.NumberUtils.BackupSettingsSection); bit 2 of defaults leaves the view model to the owner. */
+    public static void SimplePageScreen(Object onBack, WebDavBackupViewModel viewModel, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1288106935);
+        util.NumberUtils.BackupSettingsSection(viewModel, c, 0, (defaults & 2) != 0 ? 1 : 0);
+        c.endRestartGroup();
     }
 }

@@ -49,8 +49,8 @@ class AppGraphTest {
 
         val myBooks = graph.viewModel(BookEditViewModel::class.java)
         awaitUntil { myBooks.state.value.books.map { (it as BookEntity).title } == listOf("活着") }
-        val detail = graph.viewModel(BookDetailViewModel::class.java, Bundle().apply { putLong("bookId", bookId) })
-        awaitUntil { detail.uiState.value.book?.title == "活着" }
+        val home = graph.viewModel(ReadingViewModel::class.java)
+        awaitUntil { home.state.value.snapshot?.books?.map { it.title } == listOf("活着") }
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt
 import components.BookDetailComponents
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.SnapshotMutableState
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.reading.ui.ProgressSubmitAction
 import app.reading.ui.RatingChangeHandler
@@ -50,9 +49,9 @@ class BookDetailJobsTest {
             fromPage = from, toPage = to, pagesRead = to - from, date = date))
     }
 
-    /** Built as ComponentProvider builds it, then waits for the book to load. */
+    /** From the app's graph, then waits for the book to load. */
     private fun open(book: BookEntity) =
-        BookDetailViewModel(graph.bookRepository, graph.recordRepository, SavedStateHandle(mapOf("bookId" to book.id)))
+        graph.viewModel(BookDetailViewModel::class.java, android.os.Bundle().apply { putLong("bookId", book.id) })
             .also { vm -> awaitUntil { vm.uiState.value.book != null } }
 
     private fun stored(book: BookEntity) = runBlocking { bookDao.getBookByIdOnce(book.id) }

@@ -51,20 +51,20 @@ class BookListJobsTest {
     }
 
     /** The add-to-lists sheet for these books, started as its LaunchedEffect starts LoadBooksJob. */
-    private fun openSheet(bulk: Boolean, vararg bookIds: Long) = CategoryViewModel(graph.bookListRepository).also { vm ->
+    private fun openSheet(bulk: Boolean, vararg bookIds: Long) = graph.viewModel(CategoryViewModel::class.java).also { vm ->
         Intrinsics.launch(ReadTrackScreens.getViewModelScope(vm), null, 0, LoadBooksJob(bulk, vm, bookIds.toList(), null), 3)
         awaitUntil { !vm.stateFlow.value.isLoading }
     }
 
     /** The list-detail screen, opened through PositionSyncCoroutine. */
-    private fun openList(listId: Long) = BookShelfViewModel(graph.bookListRepository).also { vm ->
+    private fun openList(listId: Long) = graph.viewModel(BookShelfViewModel::class.java).also { vm ->
         Intrinsics.launch(ReadTrackScreens.getViewModelScope(vm), null, 0, PositionSyncCoroutine(vm, listId, null), 3)
         awaitUntil { vm.stateFlow.value.bookList != null && !vm.stateFlow.value.isLoading }
     }
 
     @Test
     fun listsScreenLoadsTheListsAndFollowsChanges() {
-        val viewModel = BookListViewModel(graph.bookListRepository)
+        val viewModel = graph.viewModel(BookListViewModel::class.java)
         awaitUntil { !viewModel.state.value.isLoading }
         assertEquals(emptyList<Any>(), viewModel.state.value.bookLists)
 
@@ -122,9 +122,9 @@ class BookListJobsTest {
 
     @Test
     fun createdListAppearsOnTheListsScreen() {
-        val viewModel = BookListViewModel(graph.bookListRepository)
+        val viewModel = graph.viewModel(BookListViewModel::class.java)
         val dialog = state(true)
-        val create = ProgressEditLambda(true, CategoryViewModel(graph.bookListRepository), emptyList<Long>(), dialog)
+        val create = ProgressEditLambda(true, graph.viewModel(CategoryViewModel::class.java), emptyList<Long>(), dialog)
         click(ActionButtonContent(create, state(" 科幻 "), state("  "), 0), "创建")
 
         assertEquals(false, dialog.value)
@@ -136,7 +136,7 @@ class BookListJobsTest {
     @Test
     fun editedNameAndDescriptionAreSaved() {
         val listId = list("旧名")
-        val viewModel = BookListViewModel(graph.bookListRepository)
+        val viewModel = graph.viewModel(BookListViewModel::class.java)
         val editing = state<BookListEntity?>(null)
         val dialog = state(false)
         SelectBookAction(stored(listId), editing, dialog, 0).invoke()
@@ -152,7 +152,7 @@ class BookListJobsTest {
     fun deletingAListKeepsItsBooks() {
         val bookId = book("围城")
         val listId = list("小说", bookId)
-        val viewModel = BookListViewModel(graph.bookListRepository)
+        val viewModel = graph.viewModel(BookListViewModel::class.java)
         awaitUntil { viewModel.state.value.bookLists.size == 1 }
         val deleting = state<BookListEntity?>(null)
         val dialog = state(false)

@@ -39,8 +39,8 @@ class MyBooksJobsTest {
 
     private fun records(id: Long) = runBlocking { graph.database.readingRecordDao.getRecordsByBookIdOnce(id) }
 
-    // Built as ComponentProvider builds it (index 5); waits until the books are in the state.
-    private fun viewModel(count: Int) = BookEditViewModel(graph.bookRepository).also { vm ->
+    // From the app's graph; waits until the books are in the state.
+    private fun viewModel(count: Int) = graph.viewModel(BookEditViewModel::class.java).also { vm ->
         awaitUntil { !vm.state.value.isLoading && vm.state.value.books.size == count }
     }
 

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.hilt.navigation.compose.HiltViewModels;
-import androidx.lifecycle.k0_2;
 
 import app.backup.sync.AllPeriod;
 import app.backup.sync.CustomPeriod;
@@ -45,10 +43,7 @@ public final class TimelineScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1100387916);
         if ((defaults & 4) != 0) {
-            k0_2 owner = j1.b_2.a(impl);
-            i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : i1.a_2.b;
-            viewModel = (TimelineViewModel) HiltViewModels.viewModel(TimelineViewModel.class, owner,
-                    HiltViewModels.createHiltViewModelFactory(owner, impl), extras, impl);
+            viewModel = (TimelineViewModel) app.ui.booklist.Layouts.viewModel(TimelineViewModel.class, impl);
         }
         TimelineViewModel timelineViewModel = viewModel;
         SnapshotMutableState uiState = SnapshotStateKt.collectAsState(timelineViewModel.stateFlow, impl);

@@ -10,8 +10,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.hilt.navigation.compose.HiltViewModels;
-import androidx.lifecycle.k0_2;
 
 import app.backup.sync.BooksSnapshot;
 import app.backup.sync.HomeUiState;
@@ -57,10 +55,7 @@ public final class HomeScreen {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1473620474);
         if ((defaults & 2) != 0) {
-            k0_2 owner = j1.b_2.a(impl);
-            i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : i1.a_2.b;
-            viewModel = (ReadingViewModel) HiltViewModels.viewModel(ReadingViewModel.class, owner,
-                    HiltViewModels.createHiltViewModelFactory(owner, impl), extras, impl);
+            viewModel = (ReadingViewModel) app.ui.booklist.Layouts.viewModel(ReadingViewModel.class, impl);
         }
         ReadingViewModel homeViewModel = viewModel;
         SnapshotMutableState uiState = SnapshotStateKt.collectAsState(homeViewModel.state, impl);

@@ -6,8 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.hilt.navigation.compose.HiltViewModels;
-import androidx.lifecycle.k0_2;
 
 import app.backup.sync.StatsViewModel;
 import app.backup.sync.TimelineItem;
@@ -35,10 +33,7 @@ public final class e_2 extends e_2Library {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1287617044);
         if ((defaults & 2) != 0) {
-            k0_2 owner = j1.b_2.a(impl);
-            i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : i1.a_2.b;
-            viewModel = (StatsViewModel) HiltViewModels.viewModel(StatsViewModel.class, owner,
-                    HiltViewModels.createHiltViewModelFactory(owner, impl), extras, impl);
+            viewModel = (StatsViewModel) app.ui.booklist.Layouts.viewModel(StatsViewModel.class, impl);
         }
         SnapshotMutableState state = SnapshotStateKt.collectAsState(viewModel.uiState, impl);
         I2.e_2 title = (c, flags) -> {

@@ -9,8 +9,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.hilt.navigation.compose.HiltViewModels;
-import androidx.lifecycle.k0_2;
 
 import app.backup.sync.BookDetailUiState;
 import app.backup.sync.BookDetailViewModel;
@@ -112,10 +110,7 @@ public final class BookDetailComponents extends BookDetailComponentsLibrary {
         runtime.ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1119104446);
         BookDetailViewModel model = viewModel;
         if ((defaults & 8) != 0) {
-            k0_2 owner = j1.b_2.a(impl);
-            i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : i1.a_2.b;
-            model = (BookDetailViewModel) HiltViewModels.viewModel(BookDetailViewModel.class, owner,
-                    HiltViewModels.createHiltViewModelFactory(owner, impl), extras, impl);
+            model = (BookDetailViewModel) app.ui.booklist.Layouts.viewModel(BookDetailViewModel.class, impl);
         }
         BookDetailViewModel vm = model;
         SnapshotMutableState uiState = SnapshotStateKt.collectAsState(vm.uiState, impl);

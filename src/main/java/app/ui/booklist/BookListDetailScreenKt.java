@@ -171,27 +171,9 @@ public final class BookListDetailScreenKt {
                 x2.n_2.v(new DismissAction(this.viewModel, this.showCover, 0), BookListDialogLambdas.autoCoverText, impl, 0);
                 x2.n_2.v(new DismissAction(this.viewModel, this.showCover, 1), BookListDialogLambdas.removeCoverText, impl, 0);
                 lists.LazyLists.LazyRow(null, null, null, false, new s.h_2(8), null, null, false,
-                        new BookItems(this.books, new LazyItemContent2(this.books, new CoverPickAction(this.viewModel, this.showCover), this.bookList, 1)),
+                        new BooksScreenKt.Books(this.books, new LazyItemContent2(this.books, new CoverPickAction(this.viewModel, this.showCover), this.bookList, 1)),
                         impl, 0, 253);
             });
-            return w2.w_2.a;
-        }
-    }
-
-    /** A lazy row's builder: one item per book, drawn by the item content. */
-    static final class BookItems extends J2.j_2 implements I2.c_2 {
-        final List books;
-        final Object itemContent;
-
-        BookItems(List books, Object itemContent) {
-            super(1);
-            this.books = books;
-            this.itemContent = itemContent;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            ((t.h_2) scope).T0(this.books.size(), null, null, new Q.b_2(this.itemContent, true, -632812321));
             return w2.w_2.a;
         }
     }

@@ -150,7 +150,7 @@ public final class BooksScreenKt {
         }
     }
 
-    /** The books' builder: one card per book, drawn by the item content. */
+    /** A lazy list's builder: one item per book, drawn by the item content (my books' cards, the list detail's cover row). */
     static final class Books extends J2.j_2 implements I2.c_2 {
         final List books;
         final Object itemContent;

@@ -5,8 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
-import androidx.hilt.navigation.compose.HiltViewModels;
-import androidx.lifecycle.k0_2;
 import app.backup.sync.WebDavBackupViewModel;
 import app.backup.ui.ComposableLambdas;
 import app.backup.ui.CookieSyncLambda;
@@ -31,13 +29,7 @@ import com.zennerel.domain.model.ProgressType;
 public final class ReadTrackScreens extends ReadTrackScreensLibrary {
     /** hiltViewModel<WebDavBackupViewModel>() from the composition's view-model owner. */
     public static WebDavBackupViewModel settingsViewModel(Composer composer) {
-        k0_2 owner = j1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        i1.c_2 extras = owner instanceof androidx.lifecycle.m_2 ? ((androidx.lifecycle.m_2) owner).a() : i1.a_2.b;
-        return (WebDavBackupViewModel) HiltViewModels.viewModel(WebDavBackupViewModel.class, owner,
-                HiltViewModels.createHiltViewModelFactory(owner, composer), extras, composer);
+        return (WebDavBackupViewModel) app.ui.booklist.Layouts.viewModel(WebDavBackupViewModel.class, composer);
     }
 
     /**

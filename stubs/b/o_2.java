@@ -17,13 +17,25 @@ import java.util.Map;
  * onCreate starts; owns a view-model store that outlives a configuration change; its default
  * view-model factory (g, made by f()) is a SavedStateViewModelFactory over the intent's extras,
  * and a() the matching creation extras; starts the activity-result launchers' intents and hands
- * them their results.
+ * them their results; system back goes to its OnBackPressedDispatcher, else finishes.
  */
 public abstract class o_2 extends Activity implements w_2, k0_2, m_2, q1.g_2 {
     public final d.a_2 b_3 = new d.a_2();
     public Z_2 g;
     private ViewModelStore viewModelStore;
     private final Map<Integer, c.m_2> launchers = new HashMap<>();
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher();
+
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,8 +7,9 @@ import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Stand-in for navigation-compose's NavHost and rememberNavController. The first pass builds the
- * graph and navigates to the start destination; every pass composes the current entry's
- * destination, under a group of its own, with the entry as LocalViewModelStoreOwner.
+ * graph, navigates to the start destination and has the activity's system back pop the back
+ * stack; every pass composes the current entry's destination, under a group of its own, with the
+ * entry as LocalViewModelStoreOwner.
  */
 public final class NavHost {
     private NavHost() {
@@ -33,6 +34,9 @@ public final class NavHost {
             navController.hostOwner = j1.b_2.a(composer);
             ((kotlin.jvm.functions.Function1) builder).invoke(new NavGraphBuilder(navController));
             navController.navigate(startDestination);
+            if (navController.hostOwner instanceof b.o_2) {
+                ((b.o_2) navController.hostOwner).getOnBackPressedDispatcher().addCallback(navController::popBackStack);
+            }
         }
         k1.m_2 entry = navController.getCurrentBackStackEntry();
         ComposeNode host = new ComposeNode("NavHost");

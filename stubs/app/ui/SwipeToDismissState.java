@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Stand-in for Material3's SwipeToDismissBoxState: the value the box rests at. Nothing swipes
- * in the stand-in, so it stays at its initial value. material.ListItemFactory is the one
- * created.
+ * Stand-in for Material3's SwipeToDismissBoxState: the value the box rests at. A swipe in the
+ * stand-in only asks confirmValueChange, so it stays at its initial value.
+ * material.ListItemFactory is the one created.
  */
 public class SwipeToDismissState {
     public final material.ListItemSource currentValue;

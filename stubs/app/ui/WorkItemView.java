@@ -6,7 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stand-in for Material3's DateRangePicker (body) and its month content (header). Neither draws
- * a calendar: each records a node holding the picker state or the displayed month.
+ * a calendar: each records a node holding the picker state or the displayed month. The picker's
+ * onValueChange takes the two dates a user picks (long[] {start, end}, UTC midnights) into the
+ * state's selection and composes again.
  */
 public final class WorkItemView {
     public static void body(WorkItem state, Object modifier, Object dateFormatter, Object title, Object headline,
@@ -14,6 +16,12 @@ public final class WorkItemView {
         ComposeNode node = new ComposeNode("DateRangePicker");
         node.modifier = modifier;
         node.value = state;
+        node.onValueChange = range -> {
+            ((WorkItemImpl) state).selectedStartDateMillis = ((long[]) range)[0];
+            ((WorkItemImpl) state).selectedEndDateMillis = ((long[]) range)[1];
+            androidx.compose.runtime.Recomposer.invalidateAll();
+            return kotlin.Unit.INSTANCE;
+        };
         ((ComposerImpl) composer).emit(node);
     }
 

@@ -1,10 +1,21 @@
 package launch
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.ComposeNode
+import androidx.work.WorkManager
+import app.ui.SwipeState
 import com.zennerel.MainActivity
+import java.io.File
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -17,8 +28,12 @@ import kotlin.system.exitProcess
 /**
  * The README's start: runs MainActivity under Robolectric, prints what its screen shows, then
  * takes each step given in readtrack.clicks (comma-separated) and prints the screen again. A step
- * is a label to click, or `LABEL=TEXT` to type TEXT into the field labelled LABEL. After each step
- * the device's time runs on (delayed work that falls due runs) and background work is waited for.
+ * is a label to click, `LABEL=TEXT` to type TEXT into the field labelled LABEL, `long:LABEL`,
+ * `swipe:LABEL`, `toggle:LABEL` (the switch beside the label), `dates:START..END` (yyyy-MM-dd, into
+ * the open date-range picker), `pick:PATH` or `cancel-pick` (answers the last picker started),
+ * `back` (system back) or `work` (runs the unique periodic work asked for, as when its period
+ * comes). After each step the time runs on (delayed work that falls due runs) and background work
+ * is waited for.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppWindow {
@@ -29,13 +44,40 @@ class AppWindow {
         settle()
         println(view.frame()!!.dump())
         for (step in System.getProperty("readtrack.clicks", "").split(',').filter { it.isNotBlank() }) {
-            take(step, view.frame()!!)
+            take(step, view.frame()!!, activity)
             settle()
-            println("--- $step\n" + view.frame()!!.dump())
+            println("--- $step" + (if (activity.isFinishing) " (the activity finished)" else "") + "\n" + view.frame()!!.dump())
         }
     }
 
-    private fun take(step: String, frame: ComposeNode) {
+    private fun take(step: String, frame: ComposeNode, activity: MainActivity) {
+        val target = step.substringAfter(':')
+        when (step.substringBefore(':')) {
+            "long" -> (checkNotNull(frame.findHandler(target, ComposeNode::longClick, null)) { "nothing to long-click: $step" } as Function0<*>).invoke()
+            "swipe" -> (checkNotNull(frame.findHandler(target, { if (it.type == "SwipeToDismissBox") it.onValueChange else null }, null)) {
+                "nothing to swipe: $step" } as Function1<Any?, *>).invoke(SwipeState.EndToStart)
+            "toggle" -> checkNotNull(frame.findBeside(target, "Switch")?.onClick) { "no switch beside: $step" }.invoke()
+            "dates" -> checkNotNull(frame.first("DateRangePicker")) { "no date-range picker open" }.onValueChange.invoke(
+                target.split("..").map { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.toLongArray())
+            "pick" -> answer(activity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(target).absoluteFile)))
+            "cancel-pick" -> answer(activity, Activity.RESULT_CANCELED, null)
+            "back" -> activity.onBackPressed()
+            "work" -> WorkManager.getInstance(activity).let { workManager ->
+                workManager.periodicWork.keys.forEach { name ->
+                    CoroutineScope(Dispatchers.IO).launch { println("work $name: " + workManager.runUniqueWork(name)) }
+                }
+            }
+            else -> typeOrClick(step, frame)
+        }
+    }
+
+    /** Hands the result to the last activity started for a result. */
+    private fun answer(activity: Activity, resultCode: Int, data: Intent?) {
+        val started = checkNotNull(generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()) { "no picker started" }
+        shadowOf(activity).receiveResult(started.intent, resultCode, data)
+    }
+
+    private fun typeOrClick(step: String, frame: ComposeNode) {
         if ('=' in step) {
             val field = checkNotNull(frame.findField(step.substringBefore('='))) { "no field to type into: $step" }
             field.onValueChange.invoke(step.substringAfter('='))

@@ -34,7 +34,7 @@ public final class a_2 {
 
     /** combinedClickable(onClick, onLongClick) */
     public static ModifierChain i(Object modifier, Object onClick, Object onLongClick) {
-        return ModifierChain.plus(modifier, new Modifier.Clickable((Function0) onClick));
+        return ModifierChain.plus(modifier, new Modifier.Clickable((Function0) onClick, (Function0) onLongClick));
     }
 
     /** rememberScrollState() */

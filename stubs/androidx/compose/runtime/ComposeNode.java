@@ -2,13 +2,14 @@ package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One node of the tree a composition pass emits: a layout with its modifier, or a leaf (a text, a
  * button, a field, a switch) with the label it shows and the handlers the app gave it. A run reads
- * a screen from it and clicks or types by label.
+ * a screen from it and clicks, long-clicks, swipes, toggles or types by label.
  */
 public final class ComposeNode {
     public final String type;
@@ -53,22 +54,53 @@ public final class ComposeNode {
         }
     }
 
-    /** The innermost node showing the text that has a click handler itself or through an ancestor. */
-    public Function0 findClick(String shown) {
-        return findClick(shown, null);
+    /** The long-click handler its modifier carries (combinedClickable), or null. */
+    public Function0 longClick() {
+        return modifier instanceof androidx.compose.ui.Modifier ? ((androidx.compose.ui.Modifier) modifier).longClickHandler() : null;
     }
 
-    private Function0 findClick(String shown, Function0 inherited) {
-        Function0 own = click();
-        Function0 handler = own != null ? own : inherited;
+    /** The innermost node showing the text that has a click handler itself or through an ancestor. */
+    public Function0 findClick(String shown) {
+        return (Function0) findHandler(shown, ComposeNode::click, null);
+    }
+
+    /** As findClick, for the handler that handlerOf reads from a node (a long click, a swipe). */
+    public Object findHandler(String shown, Function<ComposeNode, Object> handlerOf, Object inherited) {
+        Object own = handlerOf.apply(this);
+        Object handler = own != null ? own : inherited;
         for (ComposeNode child : children) {
-            Function0 found = child.findClick(shown, handler);
+            Object found = child.findHandler(shown, handlerOf, handler);
             if (found != null) {
                 return found;
             }
         }
         boolean shows = shown.equals(text) || shown.equals(label);
         return shows ? handler : null;
+    }
+
+    /** The first node of the type, depth first, or null. */
+    public ComposeNode first(String ofType) {
+        if (type.equals(ofType)) {
+            return this;
+        }
+        for (ComposeNode child : children) {
+            ComposeNode found = child.first(ofType);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The node of the type beside the text: the first one in the smallest subtree that holds both. */
+    public ComposeNode findBeside(String shown, String ofType) {
+        for (ComposeNode child : children) {
+            ComposeNode found = child.findBeside(shown, ofType);
+            if (found != null) {
+                return found;
+            }
+        }
+        return texts().contains(shown) ? first(ofType) : null;
     }
 
     /** The first node, depth first, whose label or text is the given one and that takes input. */
@@ -92,8 +124,27 @@ public final class ComposeNode {
         return out.toString();
     }
 
+    /** What a chip, radio button, tab or switch shows as selected, or an image's address; else null. */
+    private String state() {
+        if (type.equals("Image")) {
+            return value == null ? null : String.valueOf(value);
+        }
+        boolean on = Boolean.TRUE.equals(value);
+        switch (type) {
+            case "Switch":
+                return on ? "on" : "off";
+            case "FilterChip":
+            case "RadioButton":
+            case "NavigationBarItem":
+                return on ? "selected" : "not selected";
+            default:
+                return null;
+        }
+    }
+
     private void dump(StringBuilder out, int depth) {
-        boolean shown = text != null || label != null;
+        String state = state();
+        boolean shown = text != null || label != null || state != null;
         if (shown) {
             out.append("  ".repeat(depth)).append(type).append(':');
             if (label != null) {
@@ -102,8 +153,14 @@ public final class ComposeNode {
             if (text != null) {
                 out.append(' ').append(text);
             }
+            if (state != null) {
+                out.append(" <").append(state).append('>');
+            }
             if (click() != null) {
                 out.append(" (click)");
+            }
+            if (longClick() != null) {
+                out.append(" (long click)");
             }
             out.append('\n');
         }

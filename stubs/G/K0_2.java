@@ -4,13 +4,17 @@ package G;
  * Stand-in for Material3's ColorScheme, the one object every ColorScheme name reads (the chain
  * app.ui.AppColors ... G.AppPalette ends here). Fields keep the ColorScheme's R8 names; the
  * other names' fields are the same colours under their readers' names. Colours are Compose
- * colour longs; the default is Material3's light baseline scheme.
+ * colour longs; LIGHT and DARK are Material3's light and dark baseline schemes.
  */
 public class K0_2 extends AppPalette {
     public static final K0_2 LIGHT = new K0_2(color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFFEADDFFL),
             color(0xFF21005DL), color(0xFF625B71L), color(0xFF7D5260L), color(0xFFFFFBFEL), color(0xFF1C1B1FL),
             color(0xFFE7E0ECL), color(0xFF49454FL), color(0xFFB3261EL), color(0xFFF9DEDCL), color(0xFF410E0BL),
             color(0xFFCAC4D0L));
+    public static final K0_2 DARK = new K0_2(color(0xFFD0BCFFL), color(0xFF381E72L), color(0xFF4F378BL),
+            color(0xFFEADDFFL), color(0xFFCCC2DCL), color(0xFFEFB8C8L), color(0xFF1C1B1FL), color(0xFFE6E1E5L),
+            color(0xFF49454FL), color(0xFFCAC4D0L), color(0xFFF2B8B5L), color(0xFF8C1D18L), color(0xFFF9DEDCL),
+            color(0xFF49454FL));
 
     /** primary, onPrimary, primaryContainer, onPrimaryContainer */
     public final long a;

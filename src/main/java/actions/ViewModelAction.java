@@ -4,8 +4,8 @@ import app.backup.sync.WebDavBackupViewModel;
 
 /**
  * Zero-argument click action that dismisses a message or dialog of the settings screen. Kind 2
- * closes the remote backup list, 4 the success message, 6 the connection test result and any
- * other kind the cookie test result.
+ * closes the remote backup list, 4 the import dialog, 6 the success message and result, 10 the
+ * error message and any other kind the cookie test result.
  */
 public final class ViewModelAction extends lambdas.LambdaBase implements functions.ZeroArgFunction {
     public final int kind;
@@ -28,6 +28,9 @@ public final class ViewModelAction extends lambdas.LambdaBase implements functio
                 break;
             case 6:
                 this.viewModel.resetConfig();
+                break;
+            case 10:
+                this.viewModel.dismissError();
                 break;
             default:
                 this.viewModel.resetStatus();

@@ -98,10 +98,10 @@ public final class NumberUtils extends NumberUtilsLibrary {
 
         composerImpl.startGroup(-1145020279);
         if (flags.showRestoreResult && flags.importSummary instanceof ImportSummary) {
-            ReadTrackScreens.dialog(new ViewModelAction(4, vm), new SettingsNavigationLambda(vm, 0), null, ComposableLambdas.lambda1909575303,
+            ReadTrackScreens.dialog(new ViewModelAction(6, vm), new SettingsNavigationLambda(vm, 1), null, ComposableLambdas.lambda1909575303,
                     ComposableLambdas.lambdaMinus715689720, new ImportDialogLambda(15, flags.importSummary), composerImpl);
         } else if (flags.successMessage != null) {
-            ReadTrackScreens.dialog(new ViewModelAction(4, vm), new SettingsNavigationLambda(vm, 0), null, null, null,
+            ReadTrackScreens.dialog(new ViewModelAction(6, vm), new SettingsNavigationLambda(vm, 1), null, null, null,
                     new CookieIconRender(0, 2, flags.successMessage), composerImpl);
         }
         composerImpl.endGroup(false);
@@ -122,7 +122,7 @@ public final class NumberUtils extends NumberUtilsLibrary {
 
         composerImpl.startGroup(-1145020276);
         if (flags.errorMessage != null) {
-            ReadTrackScreens.dialog(new ViewModelAction(2, vm), ReadTrackScreens.button(new ViewModelAction(2, vm), ComposableLambdas.lambda2075031365), null,
+            ReadTrackScreens.dialog(new ViewModelAction(10, vm), ReadTrackScreens.button(new ViewModelAction(10, vm), ComposableLambdas.lambda2075031365), null,
                     null, null, new CookieIconRender(0, 2, flags.errorMessage), composerImpl);
         }
         composerImpl.endGroup(false);

@@ -17,18 +17,18 @@ public final class ReadingFlags {
     public final boolean showSecondHint;
     public final boolean showThirdHint;
     public final boolean showFourthHint;
-    public final boolean connectionTesting;
+    public final boolean showRestoreResult;
     public final boolean cookieTesting;
     public final String cookieTestResult;
     public final String errorMessage;
-    public final String connectionTestResult;
-    public final boolean showRestoreResult;
     public final String successMessage;
-    public final boolean loadingFiles;
-    public final String cookie;
     public final boolean showImportDialog;
     /** 导入前的预览 (ImportPreview) 或导入结果 (ImportSummary)。 */
     public final Object importSummary;
+    public final boolean loadingFiles;
+    public final String cookie;
+    public final boolean connectionTesting;
+    public final String connectionTestResult;
     public final String serverUrl;
     public final String username;
     public final String password;
@@ -41,7 +41,7 @@ public final class ReadingFlags {
     public final boolean showRemoteBackupDialog;
     public final String fileName;
 
-    public ReadingFlags(ThemeMode themeMode, ProgressType progressUnit, boolean showFirstHint, boolean showSecondHint, boolean showThirdHint, boolean showFourthHint, boolean connectionTesting, boolean cookieTesting, String cookieTestResult, String errorMessage, String connectionTestResult, boolean showRestoreResult, String successMessage, boolean loadingFiles, String cookie, boolean showImportDialog, Object importSummary, String serverUrl, String username, String password, String remotePath, AutoBackupFrequency backupFrequency, Long lastBackupTime, String lastError, String pendingMessage, List files, boolean showRemoteBackupDialog, String fileName) {
+    public ReadingFlags(ThemeMode themeMode, ProgressType progressUnit, boolean showFirstHint, boolean showSecondHint, boolean showThirdHint, boolean showFourthHint, boolean showRestoreResult, boolean cookieTesting, String cookieTestResult, String errorMessage, String successMessage, boolean showImportDialog, Object importSummary, boolean loadingFiles, String cookie, boolean connectionTesting, String connectionTestResult, String serverUrl, String username, String password, String remotePath, AutoBackupFrequency backupFrequency, Long lastBackupTime, String lastError, String pendingMessage, List files, boolean showRemoteBackupDialog, String fileName) {
         this.themeMode = themeMode;
         this.progressUnit = progressUnit;
         this.showFirstHint = showFirstHint;
@@ -72,7 +72,7 @@ public final class ReadingFlags {
         this.fileName = fileName;
     }
 
-    public static ReadingFlags copy(ReadingFlags s, ThemeMode themeMode, ProgressType progressUnit, boolean showFirstHint, boolean showSecondHint, boolean showThirdHint, boolean showFourthHint, boolean connectionTesting, boolean cookieTesting, String cookieTestResult, String errorMessage, String connectionTestResult, boolean showRestoreResult, String successMessage, boolean loadingFiles, String cookie, boolean showImportDialog, Object importSummary, String serverUrl, String username, String password, String remotePath, AutoBackupFrequency backupFrequency, Long lastBackupTime, String lastError, String pendingMessage, List files, boolean showRemoteBackupDialog, String fileName, int keepMask) {
+    public static ReadingFlags copy(ReadingFlags s, ThemeMode themeMode, ProgressType progressUnit, boolean showFirstHint, boolean showSecondHint, boolean showThirdHint, boolean showFourthHint, boolean showRestoreResult, boolean cookieTesting, String cookieTestResult, String errorMessage, String successMessage, boolean showImportDialog, Object importSummary, boolean loadingFiles, String cookie, boolean connectionTesting, String connectionTestResult, String serverUrl, String username, String password, String remotePath, AutoBackupFrequency backupFrequency, Long lastBackupTime, String lastError, String pendingMessage, List files, boolean showRemoteBackupDialog, String fileName, int keepMask) {
         return new ReadingFlags(
                 (keepMask & 1) != 0 ? s.themeMode : themeMode,
                 (keepMask & 1 << 1) != 0 ? s.progressUnit : progressUnit,
@@ -80,17 +80,17 @@ public final class ReadingFlags {
                 (keepMask & 1 << 3) != 0 ? s.showSecondHint : showSecondHint,
                 (keepMask & 1 << 4) != 0 ? s.showThirdHint : showThirdHint,
                 (keepMask & 1 << 5) != 0 ? s.showFourthHint : showFourthHint,
-                (keepMask & 1 << 6) != 0 ? s.connectionTesting : connectionTesting,
+                (keepMask & 1 << 6) != 0 ? s.showRestoreResult : showRestoreResult,
                 (keepMask & 1 << 7) != 0 ? s.cookieTesting : cookieTesting,
                 (keepMask & 1 << 8) != 0 ? s.cookieTestResult : cookieTestResult,
                 (keepMask & 1 << 9) != 0 ? s.errorMessage : errorMessage,
-                (keepMask & 1 << 10) != 0 ? s.connectionTestResult : connectionTestResult,
-                (keepMask & 1 << 11) != 0 ? s.showRestoreResult : showRestoreResult,
-                (keepMask & 1 << 12) != 0 ? s.successMessage : successMessage,
+                (keepMask & 1 << 10) != 0 ? s.successMessage : successMessage,
+                (keepMask & 1 << 11) != 0 ? s.showImportDialog : showImportDialog,
+                (keepMask & 1 << 12) != 0 ? s.importSummary : importSummary,
                 (keepMask & 1 << 13) != 0 ? s.loadingFiles : loadingFiles,
                 (keepMask & 1 << 14) != 0 ? s.cookie : cookie,
-                (keepMask & 1 << 15) != 0 ? s.showImportDialog : showImportDialog,
-                (keepMask & 1 << 16) != 0 ? s.importSummary : importSummary,
+                (keepMask & 1 << 15) != 0 ? s.connectionTesting : connectionTesting,
+                (keepMask & 1 << 16) != 0 ? s.connectionTestResult : connectionTestResult,
                 (keepMask & 1 << 17) != 0 ? s.serverUrl : serverUrl,
                 (keepMask & 1 << 18) != 0 ? s.username : username,
                 (keepMask & 1 << 19) != 0 ? s.password : password,

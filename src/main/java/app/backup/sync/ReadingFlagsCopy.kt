@@ -39,9 +39,9 @@ fun ReadingFlags.copy(
     showRemoteBackupDialog: Boolean = this.showRemoteBackupDialog,
     fileName: String? = this.fileName
 ) = ReadingFlags(
-    themeMode, progressUnit, exporting, isImporting, isRestoring, showFourthHint, connecting, cookieTesting,
-    cookieTestResult, importError, connectionTestResult, showRestoreResult, statusMessage, loadingFiles, userMessage,
-    showImportDialog, restoreSummary, serverUrl, username, password, remotePath, frequency, lastBackupTime, lastError,
+    themeMode, progressUnit, exporting, isImporting, isRestoring, showFourthHint, showRestoreResult, cookieTesting,
+    cookieTestResult, importError, statusMessage, showImportDialog, restoreSummary, loadingFiles, userMessage,
+    connecting, connectionTestResult, serverUrl, username, password, remotePath, frequency, lastBackupTime, lastError,
     pendingMessage, files, showRemoteBackupDialog, fileName
 )
 

@@ -125,6 +125,18 @@ public final class WebDavBackupViewModel extends ViewModel {
     }
 
     /**
+     * Closes the error message: only errorMessage (bit 9) is cleared.
+     */
+    public final void dismissError() {
+        MutableStateFlow state;
+        Object value;
+        do {
+            state = this._WebDavBackupViewModel;
+        } while (!state.compareAndSet(value = state.getValue(), ReadingFlags.copy((ReadingFlags) value, null, null, false, false, false, false, false, false, null, null, null, false, null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 268434943)));
+
+    }
+
+    /**
      * With an incomplete configuration this only posts an error message and launches nothing. The
      * password argument is handed to the job separately from the one in config.
      */

@@ -14,6 +14,9 @@ import androidx.compose.runtime.SnapshotMutableState
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.k0_2
+import G.K0_2
+import G.M0_2
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.backup.ui.BackupActionItem
 import app.backup.ui.ConnectionTestLambda
 import app.backup.ui.CookieWriteLambda
@@ -50,6 +53,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -66,6 +70,8 @@ import server.WebDavServer
 import testing.SearchStandIns
 import testing.TestGraph
 import testing.awaitUntil
+import theme.AppTheme
+import util.NumberUtils
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsBackupJobsTest {
@@ -109,6 +115,22 @@ class SettingsBackupJobsTest {
         Recomposer({ composer: Any?, _: Any? -> content(composer as ComposerImpl) }).also { compositions += it; it.composeNow() }
 
     private fun Recomposer.click(text: String) = composer.frame().findClick(text)!!.invoke()
+
+    private fun Recomposer.shows(text: String) = text in composer.frame().texts()
+
+    private fun ownerOf(vm: WebDavBackupViewModel) = object : k0_2 {
+        val store = ViewModelStore().apply { put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + WebDavBackupViewModel::class.java.canonicalName, vm) }
+        override fun getViewModelStore() = store
+    }
+
+    /** The settings section as the app shows it: its list, its dialogs and its file launchers. */
+    private fun settingsScreen(activity: DocumentPickerActivity) = compose { composer ->
+        composer.provide(arrayOf(j1.b_2.LocalViewModelStoreOwner, AndroidCompositionLocals_androidKt.getLocalContext()), arrayOf(activity, activity)) {
+            NumberUtils.BackupSettingsSection(viewModel, composer, 0, 0)
+        }
+    }
+
+    private fun picker() = Robolectric.buildActivity(DocumentPickerActivity::class.java).setup().get()
 
     private fun backupJson(vararg titles: String): String {
         titles.forEach(::addBook)
@@ -163,23 +185,27 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j42ImportShowsAPreviewThenAppends() {
-        val json = backupJson("三体")
+    fun j42ImportShowsAPreviewThatCancelsThenAppends() {
+        val file = folder.newFile("backup.json").apply { writeText(backupJson("三体")) }
         addBook("活着")
-        // What UiActionFunction launches once the picked file is read.
-        viewModel.viewModelScope.launch(block = BackupImportPreview(viewModel, json, null))
-        awaitUntil { state.showImportDialog }
+        val activity = picker()
+        val screen = settingsScreen(activity)
+        fun pick() {
+            screen.click("导入数据")
+            shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            awaitUntil { screen.shows("导入前安全预览") }
+        }
+        pick()
         assertEquals(1, (state.importSummary as ImportPreview).newBookCount)
-        val summary = state.importSummary
-        val preview = compose { ImportDialogLambda(16, summary).l(it, 0) }.composer.frame().texts()
-        assertTrue(preview.toString(), "追加导入预计新增：1 本书、1 条记录、0 个书单" in preview)
+        assertTrue(screen.shows("追加导入预计新增：1 本书、1 条记录、0 个书单"))
+        screen.click("取消")
+        awaitUntil { !screen.shows("导入前安全预览") }
 
-        val pending = SnapshotMutableState(json)
-        compose { SettingsScreenContent(viewModel, SnapshotMutableState(Uri.EMPTY), pending).l(it, 0) }.click("追加导入")
+        pick()
+        screen.click("追加导入")
         awaitUntil { state.importSummary is ImportSummary }
         assertEquals(1, (state.importSummary as ImportSummary).importedBooks)
         assertEquals(listOf("三体", "活着"), titles())
-        assertNull(pending.value)
     }
 
     @Test
@@ -212,24 +238,24 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j44RestoreListsPicksAndReplacesFromWebDav() {
+    fun j44RestoreListsPicksThenReplacesOrAppends() {
         configure()
         awaitUntil { state.isConfigured() && remoteDir.isDirectory }
         runBlocking { service.upload(viewModel.currentConfig(), backupJson("三体")) }
-        addBook("活着")
-
-        SyncActionLambda(viewModel, 2).invoke()
-        assertTrue(state.showRemoteBackupDialog)
-        awaitUntil { !state.loadingFiles }
-        assertEquals(2, state.files.size)
-        val snapshot = state.files.map { it as remote.BackupFileInfo }.first { it.fileName != "readtrack_backup_latest.json" }
-        ConnectionTestLambda(viewModel, snapshot, 0).invoke()
-        assertEquals(snapshot.fileName, state.fileName)
-
-        compose { WebDavSettingsLambda(state.fileName, viewModel).invoke(it, 0) }.click("覆盖恢复")
-        awaitUntil { state.showRestoreResult }
-        assertEquals("已从 WebDAV 恢复 ${snapshot.fileName}", state.successMessage)
-        assertEquals(listOf("三体"), titles())
+        val snapshot = remoteDir.list()!!.first { it != "readtrack_backup_latest.json" }
+        val screen = settingsScreen(picker())
+        for ((button, kept) in listOf("覆盖恢复" to listOf("三体"), "追加恢复" to listOf("三体", "活着"))) {
+            addBook("活着")
+            screen.click("从 WebDAV 恢复")
+            awaitUntil { screen.shows("共 2 个备份文件，请选择：") && screen.shows(snapshot) }
+            screen.click(snapshot)
+            awaitUntil { state.fileName == snapshot }
+            screen.click(button)
+            awaitUntil { state.showRestoreResult }
+            assertEquals("已从 WebDAV 恢复 $snapshot", state.successMessage)
+            assertEquals(kept, titles())
+            screen.click("确定")
+        }
     }
 
     @Test
@@ -300,6 +326,14 @@ class SettingsBackupJobsTest {
             assertEquals(ThemeMode.DARK, graph.settings.themeMode.first())
             assertEquals(ProgressType.PAGE, graph.settings.preferences.first().progressUnit)
         }
+        // The app's theme (as ThemedContent calls it) takes the saved mode: 深色 is the dark scheme.
+        var scheme: Any? = null
+        compose { composer ->
+            composer.provide(arrayOf(j1.b_2.LocalViewModelStoreOwner, AndroidCompositionLocals_androidKt.getLocalContext()), arrayOf(ownerOf(viewModel), graph.context)) {
+                AppTheme.apply(false, false, { c: Any?, _: Any? -> scheme = (c as ComposerImpl).consume(M0_2.a) }, composer, 384, 3)
+            }
+        }
+        assertSame(K0_2.DARK, scheme)
     }
 
     @Test
@@ -317,26 +351,28 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j52DismissActionsClearTheirMessages() {
-        configure()
-        awaitUntil { state.successMessage != null }
-        compose { SettingsNavigationLambda(viewModel, 0).invoke(it, 0) }.click("确定")
-        assertNull(state.successMessage)
+    fun j52ErrorSuccessAndRestoreDialogsClose() {
+        val screen = settingsScreen(picker())
+        screen.click("上传到 WebDAV")
+        awaitUntil { screen.shows("请先完成 WebDAV 配置") }
+        screen.click("确定")
+        awaitUntil { !screen.shows("请先完成 WebDAV 配置") }
 
-        SyncActionLambda(viewModel, 2).invoke()
-        awaitUntil { !state.loadingFiles }
-        ViewModelAction(2, viewModel).invoke()
-        assertFalse(state.showRemoteBackupDialog)
-        assertTrue(state.files.isEmpty())
+        configure()
+        awaitUntil { screen.shows("连接成功，远程目录已就绪") }
+        screen.click("确定")
+        awaitUntil { !screen.shows("连接成功，远程目录已就绪") }
+
+        screen.click("从 WebDAV 恢复")
+        awaitUntil { screen.shows("远端未找到任何备份文件。") }
+        screen.click("取消")
+        awaitUntil { !state.showRemoteBackupDialog && !screen.shows("远端未找到任何备份文件。") }
     }
 
     @Test
     fun j49j50CookieDialogTestsThenSavesTheEnteredCookie() = SearchStandIns().use { standIns ->
         val vm = WebDavBackupViewModel(graph.backupRepository, graph.settings, standIns.client, service, BackupScheduler(graph.context))
-        val owner = object : k0_2 {
-            val store = ViewModelStore().apply { put("androidx.lifecycle.ViewModelProvider.DefaultKey:" + WebDavBackupViewModel::class.java.canonicalName, vm) }
-            override fun getViewModelStore() = store
-        }
+        val owner = ownerOf(vm)
         val card = compose { composer ->
             composer.provide(arrayOf(j1.b_2.LocalViewModelStoreOwner), arrayOf(owner)) {
                 ReadTrackScreens.readingGoalCard(vm.uiState.value, composer, 0)

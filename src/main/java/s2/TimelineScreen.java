@@ -82,7 +82,7 @@ public final class TimelineScreen {
             Long start = pickerState.selectedStartDateMillis;
             Long end = pickerState.selectedEndDateMillis;
             I2.e_2 confirm = (c, flags) -> {
-                Object onConfirm = start != null && end != null ? new Z_2(timelineViewModel, 27, new CustomPeriod(start, end)) : null;
+                Object onConfirm = start != null && end != null ? new Z_2(timelineViewModel, 27, new CustomPeriod(start, end + 86_400_000L - 1)) : null;
                 T2.A_2.k(onConfirm, null, onConfirm != null, null, null, null, null, null, null, label("确定"),
                         (Composer) c, 805306368, 506);
                 return w_2.a;
@@ -94,8 +94,8 @@ public final class TimelineScreen {
             };
             DatePickerDialog_androidKt.DatePickerDialog(dismiss, new ComposableLambda(confirm, true, -1908163826), null,
                     new ComposableLambda(cancel, true, 1478309039), null, 0f, null, null,
-                    new ComposableLambda(new MultiContentLambda(pickerState, SnapshotStateKt.mutableStateOf(start, null),
-                            SnapshotStateKt.mutableStateOf(end, null), format, 6), true, 1246097426),
+                    new ComposableLambda((I2.f_2) (scope, c, flags) -> new MultiContentLambda(pickerState, SnapshotStateKt.mutableStateOf(start, null),
+                            SnapshotStateKt.mutableStateOf(end, null), format, 6).invoke(c, flags), true, 1246097426),
                     impl, 3120, 244);
         }
         impl.endGroup(false);
@@ -103,7 +103,7 @@ public final class TimelineScreen {
     }
 
     private static ComposableLambda label(String text) {
-        I2.e_2 content = (c, flags) -> {
+        I2.f_2 content = (scope, c, flags) -> {
             G.G5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
             return w_2.a;
         };

@@ -56,7 +56,48 @@ public final class BookSearchContent extends J2.j_2 implements I2.f_2 {
         this.onBookClick = onBookClick;
     }
 
+    /** Builds the quick record card (branch 1) for book: the page or chapter reached is typed into text. */
+    public BookSearchContent(BookEntity book, boolean chapterMode, h0_2 text, app.backup.sync.BookEditViewModel viewModel) {
+        super(3);
+        this.branch = 1;
+        this.subject = book;
+        this.useChapter = chapterMode;
+        this.message = text;
+        this.onQueryChange = viewModel;
+        this.onBookClick = null;
+        this.contents = null;
+    }
+
     public void BookEntity_Holder_Placeholder_Unused_Guard() {
+    }
+
+    /**
+     * The quick record card (branch 1): the title, the page or chapter reached ("例如：…" and the
+     * total beside it), 取消 (closes the card) and 保存 (saves it as the book's progress, with a
+     * record; only once something is typed).
+     */
+    private void recordCard(I.q_2 composer) {
+        BookEntity book = (BookEntity) subject;
+        h0_2 text = (h0_2) message;
+        app.backup.sync.BookEditViewModel viewModel = (app.backup.sync.BookEditViewModel) onQueryChange;
+        U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0F), 16, 0.0F);
+        G5.b(book.getTitle(), rowModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, a2_2.j(composer).h,
+                composer, 0, 0, 65530);
+        N3.b(text.getValue(), new app.reading.ui.NumericInputFilter(useChapter, text, 0), rowModifier, false, false, null, null,
+                x2.n_2.o0(composer, -1406530478, new BookInfoLabelLambda(book, useChapter ? 1 : 3)), null, null, null,
+                x2.n_2.o0(composer, 1632914817, new BookInfoLabelLambda(book, useChapter ? 2 : 4)), null, false, null,
+                new z.h0_2(useChapter ? 3 : 9, 0, 27), null, true, 0, 0, null, y.f_2.a(12), null, composer, 0, 0, 0, 7794616);
+        app.ui.booklist.Layouts.row(rowModifier, s.k_2.a, U.b_2.q, composer, () -> {
+            T2.A_2.k(new app.reading.ui.DismissAction(viewModel, 1), null, false, null, null, null, null, null, null,
+                    app.reading.ui.ReadingScreenLambdas.cancelButtonB, composer, 805306368, 510);
+            functions.SuspendFunction2 onSave = (page, chapter) -> {
+                viewModel.recordProgress(((Number) page).doubleValue(), ((Number) chapter).intValue());
+                return w2.w_2.a;
+            };
+            T2.A_2.k(new ProgressSubmitAction(useChapter, book, onSave, (runtime.MutableState) text, (runtime.MutableState) text), null,
+                    !((String) text.getValue()).isEmpty(), null, null, null, null, null, null, app.reading.ui.ReadingScreenLambdas.saveButton,
+                    composer, 805306368, 506);
+        });
     }
 
     /**
@@ -68,6 +109,10 @@ public final class BookSearchContent extends J2.j_2 implements I2.f_2 {
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         I.m_2 composer = (I.m_2) composerArg;
         I.q_2 composerImpl = (I.q_2) composer;
+        if (branch == 1) {
+            recordCard(composerImpl);
+            return w2.w_2.a;
+        }
         String query = (String) subject;
         I2.c_2 queryChange = (I2.c_2) onQueryChange;
         boolean searching = useChapter;

@@ -43,7 +43,10 @@ public final class StatsComponents {
                 new Q.b_2(content, true, 1853032460), composer, 6, 30);
     }
 
-    /** 最近 7 天的阅读记录，每条显示书名（书已删除时为「[已删除图书]」）、读了多少和时间。 */
+    /** The timeline's tags (w2.e_2.P) of the status records, in RecordTypeMapping's order. */
+    private static final String[] STATUS_TAGS = {"添加到你的书架", "开始阅读", "读完", "搁置"};
+
+    /** 最近 7 天的阅读记录，每条显示书名（书已删除时为「[已删除图书]」）、读了多少（状态记录显示其标签）和时间。 */
     public static void RecordList(List recentRecords, List recentRecordsWithBooks, Composer composer, int changed) {
         SimpleDateFormat format = new SimpleDateFormat("M/d HH:mm", Locale.CHINESE);
         I2.f_2 content = (scope, c, flags) -> {
@@ -53,7 +56,8 @@ public final class StatsComponents {
                 BookEntity book = (BookEntity) ((Pair) entry).getSecond();
                 line(book != null ? book.getTitle() : "[已删除图书]", c);
                 Integer chapters = record.getChaptersRead();
-                String amount = book != null && book.getProgressType() == ProgressType.CHAPTER
+                int type = s2.RecordTypeMapping.$SwitchMap$com$readtrack$data$local$entity$RecordType[record.getRecordType().ordinal()];
+                String amount = type != 0 ? STATUS_TAGS[type - 1] : book != null && book.getProgressType() == ProgressType.CHAPTER
                         ? (chapters != null && chapters > 0 ? "+" + chapters + " 章" : "在读")
                         : (int) record.getPagesRead() + " 页";
                 line(amount + " · " + format.format(new Date(record.getDate())), c);

@@ -14,7 +14,7 @@ import java.util.Set;
 
 /**
  * Lazy list item body that draws the book at index in state as a BookCard. The card is marked
- * selected when its id is in selectedIds.
+ * selected when its id is in selectedIds; its 记录 and 读完 buttons hand the book's id on.
  */
 public final class BookListItemContent extends J2.j_2 implements I2.g_2 {
 
@@ -22,14 +22,18 @@ public final class BookListItemContent extends J2.j_2 implements I2.g_2 {
     public final boolean selectionMode;
     public final I2.c_2 onBookClick;
     public final h0_2 selectedIds;
+    public final I2.c_2 onRecordClick;
+    public final I2.c_2 onFinishClick;
 
 
-    public BookListItemContent(List state, boolean selectionMode, I2.c_2 onBookClick, h0_2 selectedIds) {
+    public BookListItemContent(List state, boolean selectionMode, I2.c_2 onBookClick, h0_2 selectedIds, I2.c_2 onRecordClick, I2.c_2 onFinishClick) {
         super(4);
         this.state = state;
         this.selectionMode = selectionMode;
         this.onBookClick = onBookClick;
         this.selectedIds = selectedIds;
+        this.onRecordClick = onRecordClick;
+        this.onFinishClick = onFinishClick;
     }
 
     @Override
@@ -92,7 +96,7 @@ public final class BookListItemContent extends J2.j_2 implements I2.g_2 {
 
             I2.a_2 onClick = (I2.a_2)rememberedClick;
             composerImpl.u(false);
-            ReadTrackScreens.BookCard(entity, onClick, null, isSelected, selectAction, null, null, composerImpl, 0, 100);
+            ReadTrackScreens.BookCard(entity, onClick, null, isSelected, selectAction, this.onRecordClick, this.onFinishClick, composerImpl, 0, 4);
         } else {
             ((I.q_2)composer).Q();
         }

@@ -1,10 +1,12 @@
 package app.ui.booklist;
 
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.backup.sync.BookEditViewModel;
 import app.backup.sync.BooksUiState;
+import app.book.BookSearchContent;
 import app.book.LazyItemContent2;
 import app.reading.ui.BookListItemContent;
 import app.reading.ui.DismissAction;
@@ -13,7 +15,9 @@ import app.reading.ui.ReadingDialogLambdas;
 import app.reading.ui.ScreenContent;
 import app.ui.reading.Z_2;
 
+import com.zennerel.data.local.entity.BookEntity;
 import com.zennerel.domain.model.BookStatus;
+import com.zennerel.domain.model.ProgressType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,7 +26,8 @@ import java.util.Set;
 
 /**
  * "我的书籍" (route books): the books searched by title or author, filtered by status and sorted;
- * a long press selects books, and the selection can be added to book lists.
+ * a long press selects books, and the selection can be added to book lists. A card's 记录 opens
+ * the quick record sheet of its book (BookSearchContent branch 1), 读完 marks it finished.
  */
 public final class BooksScreenKt {
     /**
@@ -49,6 +54,13 @@ public final class BooksScreenKt {
             AddToBookListSheetKt.AddToBookListSheet(new ArrayList((Set) selected.getValue()), true,
                     new ClearSelectionAction((androidx.compose.runtime.MutableState) showSheet, (androidx.compose.runtime.MutableState) selected, 4),
                     null, impl, 0, 8);
+        }
+        Long recording = (Long) SnapshotStateKt.collectAsState(vm.selectedBookId, impl).getValue();
+        for (Object book : ((BooksUiState) uiState.getValue()).books) {
+            if (recording != null && ((BookEntity) book).getId() == recording) {
+                ModalBottomSheetKt.ModalBottomSheet(new DismissAction(vm, 1), null, x2.n_2.o0(impl, 1427305186, new BookSearchContent((BookEntity) book,
+                        ((BookEntity) book).getProgressType() == ProgressType.CHAPTER, Layouts.state(-1904153330, "", impl), vm)), impl);
+            }
         }
     }
 
@@ -103,7 +115,9 @@ public final class BooksScreenKt {
                         new StatusChips(statuses, this.uiState, this.viewModel), impl, 0, 252);
                 List books = state.filteredBooks;
                 T2.A_2.g(androidx.compose.foundation.layout.d_2.b, null, new s.X_2(16, 8, 16, 88), false, new s.h_2(12), null, null, false,
-                        new Books(books, new BookListItemContent(books, this.selectionMode, this.onBookClick, this.selected)), impl, 0, 234);
+                        new Books(books, new BookListItemContent(books, this.selectionMode, this.onBookClick, this.selected,
+                                id -> { this.viewModel.setSelection((Long) id); return w2.w_2.a; },
+                                id -> { this.viewModel.markAsFinished((Long) id); return w2.w_2.a; })), impl, 0, 234);
             });
             return w2.w_2.a;
         }

@@ -3,10 +3,11 @@ package app.backup.sync
 import G.q4
 import I.h0_2
 import app.reading.ui.DismissAction
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Recomposer
 import app.book.ui.NoOpAction
-import app.ui.screens.ReadTrackScreens
+import app.ui.booklist.BooksScreenKt
 import app.ui.reading.Z_2
 import app.ui.reading.SelectionAction
 import com.zennerel.data.local.entity.BookEntity
@@ -16,7 +17,6 @@ import com.zennerel.domain.model.ProgressType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,34 +87,35 @@ class MyBooksJobsTest {
     }
 
     @Test
-    fun quickRecordAndFinishFromACard() {
+    fun quickRecordCancelEmptyAndFinishFromMyBooksCards() {
         val reading = addBook(BookEntity(title = "三体", totalPages = 300.0, currentPage = 20.0, status = BookStatus.READING))
         val vm = viewModel(1)
-        // The card of the book, with its record and finish buttons bound to the view model.
-        val card = Recomposer({ composer: Any?, _: Any? ->
-            ReadTrackScreens.BookCard(reading, NoOpAction.INSTANCE, null, false, null, I2.c_2 { id -> vm.setSelection(id as Long) },
-                I2.c_2 { id -> vm.markAsFinished(id as Long) }, composer as Composer, 0, 4)
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            BooksScreenKt.BooksScreen(I2.c_2 { Unit }, NoOpAction.INSTANCE, NoOpAction.INSTANCE, vm, c as Composer, 0, 0)
         }).apply { composeNow() }
-        val shown = card.composer.frame()
-        assertTrue(shown.texts().containsAll(listOf("三体", "第 20 / 300 页", "记录", "读完")))
+        fun frame(): ComposeNode { awaitUntil { true }; return screen.composer.frame() }
+        val normal = { records(reading.id).count { it.recordType == RecordType.NORMAL } }
 
-        shown.findClick("记录")!!.invoke()
-        assertEquals(reading.id, vm.selectedBookId.value)
-        DismissAction(vm, 1).invoke()
-        assertNull(vm.selectedBookId.value)
+        // 记录 opens the sheet with the page field; 取消 and an empty 保存 close it and record nothing.
+        for (close in listOf("取消", "保存")) {
+            frame().findClick("记录").invoke()
+            assertTrue(frame().texts().containsAll(listOf("三体", "例如：30", "取消", "保存")))
+            frame().findClick(close).invoke()
+            awaitUntil { vm.selectedBookId.value == null && "例如：30" !in frame().texts() }
+        }
+        assertEquals(listOf(0, 20.0), listOf(normal(), book(reading.id).currentPage))
 
-        shown.findClick("记录")!!.invoke()
-        vm.recordProgress(120.0, 0)
-        assertNull(vm.selectedBookId.value)
-        awaitUntil { book(reading.id).currentPage == 120.0 }
+        frame().findClick("记录").invoke()
+        frame().findField("例如：30").onValueChange.invoke("120")
+        frame().findClick("保存").invoke()
+        awaitUntil { "第 120 / 300 页" in frame().texts() && "例如：130" !in frame().texts() }
         val record = records(reading.id).single { it.recordType == RecordType.NORMAL }
         assertEquals(listOf(20.0, 120.0, 100.0), listOf(record.fromPage, record.toPage, record.pagesRead))
-        awaitUntil { (vm.state.value.books.single() as BookEntity).currentPage == 120.0 }
 
-        shown.findClick("读完")!!.invoke()
-        awaitUntil { book(reading.id).status == BookStatus.FINISHED }
+        frame().findClick("读完").invoke()
+        awaitUntil { book(reading.id).status == BookStatus.FINISHED && "读完" !in frame().texts() }
         assertEquals(1, records(reading.id).count { it.recordType == RecordType.STATUS_FINISHED })
-        awaitUntil { vm.state.value.books.all { (it as BookEntity).status == BookStatus.FINISHED } }
+        screen.dispose()
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class j_2 {
 
     /** remember { the state action with this id }: builds it into the slot just read. */
     public static Object k(Object state, int id, Composer composer) {
-        app.reading.ui.FlagSetterAction action = new app.reading.ui.FlagSetterAction((I.h0_2) state, id);
+        app.reading.ui.RememberedStateAction action = new app.reading.ui.RememberedStateAction((I.h0_2) state, id);
         ((ComposerImpl) composer).updateRememberedValue(action);
         return action;
     }

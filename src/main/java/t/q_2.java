@@ -7,8 +7,8 @@ import app.backup.sync.SortOrder;
 
 /**
  * No-argument click action; kind picks the body. 9 applies a sort order from the sort menu (view
- * model, order, menu expanded state) and closes the menu. Kind 4 (a cover image's select action,
- * with onSelect, the image and its URL) has no body here yet.
+ * model, order, menu expanded state) and closes the menu. 4 is a cover image's select action
+ * (onSelect, the image, its URL): onSelect gets the image.
  */
 public final class q_2 extends J2.j_2 implements I2.a_2 {
     public final Object first;
@@ -27,6 +27,9 @@ public final class q_2 extends J2.j_2 implements I2.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 4:
+                ((I2.c_2) this.first).invoke(this.second);
+                break;
             case 9:
                 ((BookEditViewModel) this.first).setSortOrder((SortOrder) this.second);
                 ((h0_2) this.third).setValue(Boolean.FALSE);

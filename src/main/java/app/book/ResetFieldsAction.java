@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Resets form fields to their default values.
  */
-public final class ResetFieldsAction extends Lambda implements Function0 {
+public final class ResetFieldsAction extends Lambda<Object> implements I2.ZeroArgFunction {
     public final int kind;
     public final h0_2 flagState;
     public final h0_2 textState;

@@ -88,6 +88,18 @@ public final class BookDetailComponents extends BookDetailComponentsLibrary {
                     impl);
         }
         impl.u(false);
+        // The form's message ("请输入书名", "保存失败: …") in a dialog, as the settings screen shows its own; 确定 clears it.
+        impl.V(-1129510000);
+        if (state.errorMessage != null) {
+            I2.a_2 clear = () -> {
+                viewModel.formData.setValue(BookUiState.copy$default(viewModel.formData.getValue(), null, null, null, null, null, null, null, null, null, null,
+                        null, false, false, false, null, null, false, null, null, null, false, null, false, null, null, false, false, 0, false, null, null, 2147450879));
+                return w2.w_2.a;
+            };
+            app.ui.screens.ReadTrackScreens.dialog(clear, app.ui.screens.ReadTrackScreens.button(clear, app.backup.ui.ComposableLambdas.lambda2075031365), null, null, null,
+                    new app.backup.ui.CookieIconRender(0, 2, state.errorMessage), impl);
+        }
+        impl.u(false);
         runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             Object restartModifier = screenModifier;

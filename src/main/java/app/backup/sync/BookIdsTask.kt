@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import app.stats.ReadingStatsHandler
@@ -28,6 +29,8 @@ class BookIdsTask(
         .transformLatest(SyncCounterCollector(null, viewModel, 0))
         .transformLatest(CombineBookListFlowsCoroutine(viewModel, bookIds, null))
         .flowOn(Dispatchers.Default)
+        // A later opening names other books: this load stops rather than write over its state.
+        .takeWhile { viewModel.bookIds == bookIds }
         .collect(ReadingStatsHandler(1, viewModel))
 }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss handler that sets visible to false and drops the pending value.
  */
-public final class ClearSelectionAction extends Lambda implements Function0 {
+public final class ClearSelectionAction extends Lambda<Object> implements I2.ZeroArgFunction {
 
     public final int step;
 

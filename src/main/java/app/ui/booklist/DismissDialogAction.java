@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Both variants hide the dialog and then call onDismiss; the variant only tells instances apart.
  */
-public final class DismissDialogAction extends LambdaBase implements ZeroArgFunction {
+public final class DismissDialogAction extends LambdaBase implements I2.ZeroArgFunction {
     public final int variant;
     public final ZeroArgFunction onDismiss;
     public final MutableState<Boolean> visibleState;

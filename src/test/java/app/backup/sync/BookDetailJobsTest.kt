@@ -238,4 +238,39 @@ class BookDetailJobsTest {
         awaitUntil { stored(book)!!.rating == 4f }
         assertEquals(listOf(RecordType.STATUS_FINISHED), recordsOf(book).map { it.recordType })
     }
+
+    @Test
+    fun theDetailScreenRecordsEditsAddsToListsAndDeletes() {
+        val book = addBook(BookEntity(title = "围城", totalPages = 300.0, status = BookStatus.READING))
+        val vm = open(book)
+        var wentBack = false
+        val owner = org.robolectric.Robolectric.buildActivity(com.zennerel.MainActivity::class.java).setup().get()
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            (c as androidx.compose.runtime.ComposerImpl).provide(arrayOf(j1.b_2.LocalViewModelStoreOwner), arrayOf(owner)) {
+                app.ui.BookDetailComponents.BookDetailScreen(book.id, object : I2.ZeroArgFunction { override fun invoke(): Any? { wentBack = true; return Unit } }, null, vm, c, 0, 0)
+            }
+        }).apply { composeNow(); screens += this }
+        fun frame(): ComposeNode { shadowOf(Looper.getMainLooper()).idle(); return screen.composer.frame() }
+        fun dialog() = frame().first("AlertDialog")!!
+
+        // 更新阅读进度: "本次读了" can be chosen again after "本次到".
+        frame().findClick("更新阅读进度").invoke()
+        listOf("本次到", "本次读了").forEach { dialog().findClick(it).invoke() }
+        dialog().findField("阅读页数")!!.onValueChange.invoke("30")
+        dialog().findClick("确认").invoke()
+        awaitUntil { stored(book)!!.currentPage == 30.0 }
+        // The record's 编辑 (the top bar's comes first): the same two chips, then the target.
+        frame().first("Scaffold")!!.children.last().findClick("编辑").invoke()
+        listOf("本次到", "本次读了", "本次到").forEach { dialog().findClick(it).invoke() }
+        dialog().findField("页码")!!.onValueChange.invoke("50")
+        dialog().findClick("保存").invoke()
+        awaitUntil { stored(book)!!.currentPage == 50.0 }
+
+        frame().findClick("加入书单").invoke()
+        assertEquals("添加到书单", frame().first("ModalBottomSheet")!!.texts().first())
+        frame().findClick("删除").invoke()
+        dialog().findClick("删除").invoke()
+        awaitUntil { wentBack }
+        assertNull(stored(book))
+    }
 }

@@ -77,6 +77,15 @@ class BookFormJobsTest {
 
     private fun books() = runBlocking { graph.database.bookDao.getAllBooks().first() }
 
+    /** The add form's screen (BookFormScreen); what it shows, once the main looper is idle. */
+    private fun formScreen(): () -> ComposeNode {
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            val done = object : I2.ZeroArgFunction { override fun invoke(): Any? = Unit }
+            app.ui.BookDetailComponents.BookFormScreen(done, null, null, done, viewModel, c as Composer, 0, 4)
+        }).apply { composeNow(); screens += this }
+        return { shadowOf(Looper.getMainLooper()).idle(); screen.composer.frame() }
+    }
+
     private fun saveAndWait() {
         action(0)
         awaitUntil { state.saved }
@@ -145,11 +154,13 @@ class BookFormJobsTest {
 
     @Test
     fun coverSearchFindsImagesAndPickingOneSavesIt() {
-        type(1, "三体")
-        type(10, "刘慈欣")
+        val frame = formScreen()
+        frame().findField("书名 *")!!.onValueChange.invoke("三体")
+        frame().findClick("网络搜索").invoke()
+        frame().findField("输入书名搜索封面")!!.onValueChange.invoke("刘慈欣")
         afterPause { state.coverResults.isNotEmpty() && !state.isSearchingCovers }
         assertEquals(3, state.coverResults.size)
-        BookFormUpdater(viewModel, 11).invoke(state.coverResults[0])
+        frame().findClick("三体 - 刘慈欣").invoke()
         awaitUntil { state.saved }
         assertEquals("https://img2.doubanio.com/view/subject/l/public/s2768378.jpg", books().single().coverPath)
     }
@@ -219,12 +230,18 @@ class BookFormJobsTest {
     }
 
     @Test
-    fun blankTitleIsNotSaved() {
-        type(1, "  ")
-        action(0)
-        assertEquals("请输入书名", state.errorMessage)
-        shadowOf(Looper.getMainLooper()).idle()
+    fun blankTitleIsNotSavedAndItsMessageShows() {
+        val frame = formScreen()
+        frame().findField("书名 *")!!.onValueChange.invoke("  ")
+        frame().findClick("保存").invoke()
+        assertEquals(listOf("请输入书名", "确定"), frame().first("AlertDialog")!!.texts())
+        frame().first("AlertDialog")!!.findClick("确定").invoke()
+        assertEquals(listOf(null, null), listOf(state.errorMessage, frame().first("AlertDialog")))
         assertEquals(listOf(false, emptyList<BookEntity>()), listOf(state.saved, books()))
+        // The image-address dialog opens, and its 取消 closes it.
+        frame().findClick("或直接输入图片URL").invoke()
+        frame().first("AlertDialog")!!.findClick("取消").invoke()
+        assertEquals(null, frame().first("AlertDialog"))
     }
 
     @Test

@@ -30,6 +30,10 @@ import testing.awaitUntil
 class BookListJobsTest {
     private val graph = TestGraph()
     private val dao = graph.database.bookListDao
+    private val screens = mutableListOf<Recomposer>()
+
+    @org.junit.After
+    fun disposeScreens() = screens.forEach { it.dispose() }
 
     private fun book(title: String, cover: String? = null) = runBlocking { graph.database.bookDao.insertBook(BookEntity(title = title, coverPath = cover)) }
 
@@ -48,6 +52,15 @@ class BookListJobsTest {
         composeNow()
         composer.frame().findClick(text)!!.invoke()
         dispose()
+    }
+
+    /** Composes a screen with the app's activity as its view-model owner; what it shows, once the main looper is idle. */
+    private fun screen(content: (androidx.compose.runtime.ComposerImpl) -> Unit): () -> androidx.compose.runtime.ComposeNode {
+        val owner = org.robolectric.Robolectric.buildActivity(com.zennerel.MainActivity::class.java).setup().get()
+        val screen = Recomposer({ c: Any?, _: Any? ->
+            (c as androidx.compose.runtime.ComposerImpl).provide(arrayOf(j1.b_2.LocalViewModelStoreOwner), arrayOf(owner)) { content(c) }
+        }).apply { composeNow(); screens += this }
+        return { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); screen.composer.frame() }
     }
 
     /** The add-to-lists sheet for these books, started as its LaunchedEffect starts LoadBooksJob. */
@@ -251,5 +264,45 @@ class BookListJobsTest {
         assertEquals(false, dialog.value)
         awaitUntil { stored(listId).coverPath == "qiu.jpg" }
         assertEquals(chosen, stored(listId).coverBookId)
+    }
+
+    @Test
+    fun rowMenuEditsAndDeletesAListAndAListWithBooksOpens() {
+        val listId = list("科幻", book("三体", "santi.jpg"), book("球状闪电"))
+        val lists = screen { app.ui.booklist.BookListScreenKt.BookListScreen(null, null, null, it, 0, 4) }
+        fun dialog() = lists().first("AlertDialog")!!
+        lists().findClick("更多").invoke()
+        lists().findClick("编辑").invoke()
+        dialog().findClick("取消").invoke()
+        assertNull(lists().first("AlertDialog"))
+        lists().findClick("更多").invoke()
+        lists().findClick("编辑").invoke()
+        dialog().findField("书单名称")!!.onValueChange.invoke("科幻小说")
+        dialog().findClick("保存").invoke()
+        awaitUntil { stored(listId).name == "科幻小说" }
+
+        val detail = screen { app.ui.booklist.BookListDetailScreenKt.BookListDetailScreen(listId, null, null, null, it, 0, 8) }
+        awaitUntil { "球状闪电" in detail().texts() }
+        detail().findClick("设置封面").invoke()
+        detail().findClick("移除封面").invoke()
+        awaitUntil { stored(listId).coverPath == null }
+
+        lists().findClick("更多").invoke()
+        lists().findClick("删除").invoke()
+        dialog().findClick("删除").invoke()
+        awaitUntil { runBlocking { dao.getBookListByIdOnce(listId) } == null }
+    }
+
+    @Test
+    fun reopenedSheetTicksFollowTheBooksItWasOpenedFor() {
+        val first = book("三体")
+        val listId = list("科幻", first)
+        val sheet = openSheet(true, first)
+        Intrinsics.launch(ReadTrackScreens.getViewModelScope(sheet), null, 0, LoadBooksJob(true, sheet, listOf(book("球状闪电")), null), 3)
+        awaitUntil { sheet.stateFlow.value.selection == mapOf(listId to false) }
+        // A write to the lists makes every load still running emit again.
+        list("另一个")
+        awaitUntil { sheet.stateFlow.value.selection.size == 2 }
+        assertEquals(mapOf(listId to false), sheet.stateFlow.value.selection.filterKeys { it == listId })
     }
 }

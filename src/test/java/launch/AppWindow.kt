@@ -32,8 +32,9 @@ import kotlin.system.exitProcess
  * `swipe:LABEL`, `toggle:LABEL` (the switch beside the label), `dates:START..END` (yyyy-MM-dd, into
  * the open date-range picker), `pick:PATH` or `cancel-pick` (answers the last picker started),
  * `back` (system back) or `work` (runs the unique periodic work asked for, as when its period
- * comes). After each step the time runs on (delayed work that falls due runs) and background work
- * is waited for.
+ * comes). `LABEL#N` takes the label's n-th match. While a dialog, sheet or menu is open, the steps
+ * go to the one in front, as on a device. After each step the time runs on (delayed work that
+ * falls due runs) and background work is waited for.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppWindow {
@@ -44,7 +45,7 @@ class AppWindow {
         settle()
         println(view.frame()!!.dump())
         for (step in System.getProperty("readtrack.clicks", "").split(',').filter { it.isNotBlank() }) {
-            take(step, view.frame()!!, activity)
+            take(step, view.frame()!!.front(), activity)
             settle()
             println("--- $step" + (if (activity.isFinishing) " (the activity finished)" else "") + "\n" + view.frame()!!.dump())
         }
@@ -53,9 +54,9 @@ class AppWindow {
     private fun take(step: String, frame: ComposeNode, activity: MainActivity) {
         val target = step.substringAfter(':')
         when (step.substringBefore(':')) {
-            "long" -> (checkNotNull(frame.findHandler(target, ComposeNode::longClick, null)) { "nothing to long-click: $step" } as Function0<*>).invoke()
-            "swipe" -> (checkNotNull(frame.findHandler(target, { if (it.type == "SwipeToDismissBox") it.onValueChange else null }, null)) {
-                "nothing to swipe: $step" } as Function1<Any?, *>).invoke(SwipeState.EndToStart)
+            "long" -> (handler(frame, target, ComposeNode::longClick) as Function0<*>).invoke()
+            "swipe" -> (handler(frame, target) { if (it.type == "SwipeToDismissBox") it.onValueChange else null } as Function1<Any?, *>)
+                .invoke(SwipeState.EndToStart)
             "toggle" -> checkNotNull(frame.findBeside(target, "Switch")?.onClick) { "no switch beside: $step" }.invoke()
             "dates" -> checkNotNull(frame.first("DateRangePicker")) { "no date-range picker open" }.onValueChange.invoke(
                 target.split("..").map { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.toLongArray())
@@ -71,6 +72,13 @@ class AppWindow {
         }
     }
 
+    /** The handler of the n-th node showing the label (`LABEL#N`; the first without). */
+    private fun handler(frame: ComposeNode, target: String, of: (ComposeNode) -> Any?): Any {
+        val nth = Regex("(.+)#(\\d+)").matchEntire(target)
+        val found = frame.findHandlers(nth?.groupValues?.get(1) ?: target) { of(it) }.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
+        return checkNotNull(found) { "nothing to do with: $target" }
+    }
+
     /** Hands the result to the last activity started for a result. */
     private fun answer(activity: Activity, resultCode: Int, data: Intent?) {
         val started = checkNotNull(generateSequence { shadowOf(activity).nextStartedActivityForResult }.lastOrNull()) { "no picker started" }
@@ -82,7 +90,7 @@ class AppWindow {
             val field = checkNotNull(frame.findField(step.substringBefore('='))) { "no field to type into: $step" }
             field.onValueChange.invoke(step.substringAfter('='))
         } else {
-            checkNotNull(frame.findClick(step)) { "nothing to click: $step" }.invoke()
+            (handler(frame, step, ComposeNode::click) as Function0<*>).invoke()
         }
     }
 

@@ -61,22 +61,45 @@ public final class ComposeNode {
 
     /** The innermost node showing the text that has a click handler itself or through an ancestor. */
     public Function0 findClick(String shown) {
-        return (Function0) findHandler(shown, ComposeNode::click, null);
+        List<Object> found = findHandlers(shown, ComposeNode::click);
+        return found.isEmpty() ? null : (Function0) found.get(0);
     }
 
-    /** As findClick, for the handler that handlerOf reads from a node (a long click, a swipe). */
-    public Object findHandler(String shown, Function<ComposeNode, Object> handlerOf, Object inherited) {
+    /**
+     * As findClick, for the handler that handlerOf reads from a node (a click, a long click, a
+     * swipe): the handler of every innermost node showing the text, in order.
+     */
+    public List<Object> findHandlers(String shown, Function<ComposeNode, Object> handlerOf) {
+        List<Object> out = new ArrayList<>();
+        findHandlers(shown, handlerOf, null, out);
+        return out;
+    }
+
+    private void findHandlers(String shown, Function<ComposeNode, Object> handlerOf, Object inherited, List<Object> out) {
         Object own = handlerOf.apply(this);
         Object handler = own != null ? own : inherited;
+        int before = out.size();
         for (ComposeNode child : children) {
-            Object found = child.findHandler(shown, handlerOf, handler);
-            if (found != null) {
-                return found;
+            child.findHandlers(shown, handlerOf, handler, out);
+        }
+        if (out.size() == before && handler != null && (shown.equals(text) || shown.equals(label))) {
+            out.add(handler);
+        }
+    }
+
+    /** The dialog, sheet or menu opened last, which takes the touches as on a device; else this tree. */
+    public ComposeNode front() {
+        ComposeNode front = this;
+        for (ComposeNode child : children) {
+            ComposeNode inner = child.front();
+            if (inner != child || OVERLAYS.contains(child.type)) {
+                front = inner;
             }
         }
-        boolean shows = shown.equals(text) || shown.equals(label);
-        return shows ? handler : null;
+        return front;
     }
+
+    private static final java.util.Set<String> OVERLAYS = java.util.Set.of("AlertDialog", "DatePickerDialog", "ModalBottomSheet", "DropdownMenu");
 
     /** The first node of the type, depth first, or null. */
     public ComposeNode first(String ofType) {

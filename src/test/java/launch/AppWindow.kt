@@ -32,9 +32,9 @@ import kotlin.system.exitProcess
  * `swipe:LABEL`, `toggle:LABEL` (the switch beside the label), `dates:START..END` (yyyy-MM-dd, into
  * the open date-range picker), `pick:PATH` or `cancel-pick` (answers the last picker started),
  * `back` (system back) or `work` (runs the unique periodic work asked for, as when its period
- * comes). `LABEL#N` takes the label's n-th match. While a dialog, sheet or menu is open, the steps
- * go to the one in front, as on a device. After each step the time runs on (delayed work that
- * falls due runs) and background work is waited for.
+ * comes). `LABEL#N` takes the label's n-th match. A step looks in the open dialogs, sheets and
+ * menus first. After each step the time runs on (delayed work that falls due runs) and background
+ * work is waited for.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppWindow {
@@ -45,7 +45,7 @@ class AppWindow {
         settle()
         println(view.frame()!!.dump())
         for (step in System.getProperty("readtrack.clicks", "").split(',').filter { it.isNotBlank() }) {
-            take(step, view.frame()!!.front(), activity)
+            take(step, view.frame()!!, activity)
             settle()
             println("--- $step" + (if (activity.isFinishing) " (the activity finished)" else "") + "\n" + view.frame()!!.dump())
         }
@@ -57,7 +57,7 @@ class AppWindow {
             "long" -> (handler(frame, target, ComposeNode::longClick) as Function0<*>).invoke()
             "swipe" -> (handler(frame, target) { if (it.type == "SwipeToDismissBox") it.onValueChange else null } as Function1<Any?, *>)
                 .invoke(SwipeState.EndToStart)
-            "toggle" -> checkNotNull(frame.findBeside(target, "Switch")?.onClick) { "no switch beside: $step" }.invoke()
+            "toggle" -> checkNotNull(inFront(frame) { it.findBeside(target, "Switch")?.onClick }) { "no switch beside: $step" }.invoke()
             "dates" -> checkNotNull(frame.first("DateRangePicker")) { "no date-range picker open" }.onValueChange.invoke(
                 target.split("..").map { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.toLongArray())
             "pick" -> answer(activity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(target).absoluteFile)))
@@ -75,9 +75,13 @@ class AppWindow {
     /** The handler of the n-th node showing the label (`LABEL#N`; the first without). */
     private fun handler(frame: ComposeNode, target: String, of: (ComposeNode) -> Any?): Any {
         val nth = Regex("(.+)#(\\d+)").matchEntire(target)
-        val found = frame.findHandlers(nth?.groupValues?.get(1) ?: target) { of(it) }.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1)
+        val found = inFront(frame) { it.findHandlers(nth?.groupValues?.get(1) ?: target) { node -> of(node) }.getOrNull((nth?.groupValues?.get(2)?.toInt() ?: 1) - 1) }
         return checkNotNull(found) { "nothing to do with: $target" }
     }
+
+    /** What find gives in the open dialogs, sheets and menus, the innermost first, else in the whole screen. */
+    private fun <T> inFront(frame: ComposeNode, find: (ComposeNode) -> T?): T? =
+        (frame.overlays().reversed() + frame).firstNotNullOfOrNull(find)
 
     /** Hands the result to the last activity started for a result. */
     private fun answer(activity: Activity, resultCode: Int, data: Intent?) {
@@ -87,7 +91,7 @@ class AppWindow {
 
     private fun typeOrClick(step: String, frame: ComposeNode) {
         if ('=' in step) {
-            val field = checkNotNull(frame.findField(step.substringBefore('='))) { "no field to type into: $step" }
+            val field = checkNotNull(inFront(frame) { it.findField(step.substringBefore('=')) }) { "no field to type into: $step" }
             field.onValueChange.invoke(step.substringAfter('='))
         } else {
             (handler(frame, step, ComposeNode::click) as Function0<*>).invoke()

@@ -87,16 +87,20 @@ public final class ComposeNode {
         }
     }
 
-    /** The dialog, sheet or menu opened last, which takes the touches as on a device; else this tree. */
-    public ComposeNode front() {
-        ComposeNode front = this;
-        for (ComposeNode child : children) {
-            ComposeNode inner = child.front();
-            if (inner != child || OVERLAYS.contains(child.type)) {
-                front = inner;
-            }
+    /** The open dialogs, sheets and menus, depth first (one opened inside another comes after it). */
+    public List<ComposeNode> overlays() {
+        List<ComposeNode> out = new ArrayList<>();
+        collectOverlays(out);
+        return out;
+    }
+
+    private void collectOverlays(List<ComposeNode> out) {
+        if (OVERLAYS.contains(type)) {
+            out.add(this);
         }
-        return front;
+        for (ComposeNode child : children) {
+            child.collectOverlays(out);
+        }
     }
 
     private static final java.util.Set<String> OVERLAYS = java.util.Set.of("AlertDialog", "DatePickerDialog", "ModalBottomSheet", "DropdownMenu");

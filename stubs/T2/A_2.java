@@ -29,14 +29,15 @@ public final class A_2 {
     }
 
     /**
-     * A button node holding the click handler (none while disabled), with the nodes of its row
-     * content (its label) inside.
+     * A button node holding the click handler (none while disabled) and its enabled flag as its
+     * value, with the nodes of its row content (its label) inside.
      */
     public static void button(String type, Object onClick, Object modifier, boolean enabled, Object content,
             Composer composer) {
         ComposeNode node = new ComposeNode(type);
         node.onClick = enabled ? (kotlin.jvm.functions.Function0) onClick : null;
         node.modifier = modifier;
+        node.value = enabled;
         ((ComposerImpl) composer).emitWith(node, () -> ComposableLambda.invokeContent(content, s.f0_2.a, composer));
     }
 

@@ -31,7 +31,7 @@ import kotlin.system.exitProcess
  * is a label to click, `LABEL=TEXT` to type TEXT into the field labelled LABEL, `long:LABEL`,
  * `swipe:LABEL`, `toggle:LABEL` (the switch beside the label), `dates:START..END` (yyyy-MM-dd, into
  * the open date-range picker), `pick:PATH` or `cancel-pick` (answers the last picker started),
- * `back` (system back) or `work` (runs the unique periodic work asked for, as when its period
+ * `back` (system back: it dismisses the innermost open dialog, sheet or menu, else goes back) or `work` (runs the unique periodic work asked for, as when its period
  * comes). `LABEL#N` takes the label's n-th match. A step looks in the open dialogs, sheets and
  * menus first. After each step the time runs on (delayed work that falls due runs) and background
  * work is waited for.
@@ -54,7 +54,7 @@ class AppWindow {
     private fun take(step: String, frame: ComposeNode, activity: MainActivity) {
         val target = step.substringAfter(':')
         when (step.substringBefore(':')) {
-            "long" -> (handler(frame, target, ComposeNode::longClick) as Function0<*>).invoke()
+            "long" -> call(handler(frame, target, ComposeNode::longClick))
             "swipe" -> (handler(frame, target) { if (it.type == "SwipeToDismissBox") it.onValueChange else null } as Function1<Any?, *>)
                 .invoke(SwipeState.EndToStart)
             "toggle" -> checkNotNull(inFront(frame) { it.findBeside(target, "Switch")?.onClick }) { "no switch beside: $step" }.invoke()
@@ -62,7 +62,7 @@ class AppWindow {
                 target.split("..").map { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.toLongArray())
             "pick" -> answer(activity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(target).absoluteFile)))
             "cancel-pick" -> answer(activity, Activity.RESULT_CANCELED, null)
-            "back" -> activity.onBackPressed()
+            "back" -> frame.overlays().lastOrNull()?.value.let { if (it != null) call(it) else activity.onBackPressed() }
             "work" -> WorkManager.getInstance(activity).let { workManager ->
                 workManager.periodicWork.keys.forEach { name ->
                     CoroutineScope(Dispatchers.IO).launch { println("work $name: " + workManager.runUniqueWork(name)) }
@@ -94,9 +94,17 @@ class AppWindow {
             val field = checkNotNull(inFront(frame) { it.findField(step.substringBefore('=')) }) { "no field to type into: $step" }
             field.onValueChange.invoke(step.substringAfter('='))
         } else {
-            (handler(frame, step, ComposeNode::click) as Function0<*>).invoke()
+            // A disabled control (its value false, no click) takes the tap and does nothing.
+            val click = handler(frame, step) { it.click() ?: if (it.value == false) DISABLED else null }
+            if (click === DISABLED) println("$step: nothing happens (not enabled)") else call(click)
         }
     }
+
+    /**
+     * Calls a handler as the app and the host do, without Kotlin's arity check: one lambda class
+     * may serve both as a no-argument click and as a one-argument action.
+     */
+    private fun call(handler: Any) = Function0::class.java.getMethod("invoke").invoke(handler)
 
     /**
      * Lets one second pass, on the device's clock and the real one, in slices: each runs the main
@@ -117,6 +125,8 @@ class AppWindow {
     }
 
     companion object {
+        private val DISABLED = Any()
+
         @JvmStatic
         fun main(args: Array<String>) {
             val result = JUnitCore.runClasses(AppWindow::class.java)

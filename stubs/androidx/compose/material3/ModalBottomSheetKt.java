@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 /**
  * Stand-in for Material3's ModalBottomSheet and rememberModalBottomSheetState. The sheet shows
  * while its caller composes it: it records a ModalBottomSheet node holding onDismissRequest as its
- * click and runs the content (a ColumnScope) inside it.
+ * value (a tap inside the sheet never dismisses it; back does) and runs the content (a ColumnScope) inside it.
  */
 public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
@@ -18,7 +18,7 @@ public final class ModalBottomSheetKt {
             int changed1, int defaults) {
         ComposeNode node = new ComposeNode("ModalBottomSheet");
         node.modifier = modifier;
-        node.onClick = (kotlin.jvm.functions.Function0) onDismissRequest;
+        node.value = onDismissRequest;
         ((ComposerImpl) composer).emitWith(node,
                 () -> ComposableLambda.invokeContent(content, ColumnScopeInstance.INSTANCE, composer));
     }

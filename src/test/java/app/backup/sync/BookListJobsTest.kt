@@ -271,6 +271,7 @@ class BookListJobsTest {
         val listId = list("科幻", book("三体", "santi.jpg"), book("球状闪电"))
         val lists = screen { app.ui.booklist.BookListScreenKt.BookListScreen(null, null, null, it, 0, 4) }
         fun dialog() = lists().first("AlertDialog")!!
+        awaitUntil { "科幻" in lists().texts() }
         lists().findClick("更多").invoke()
         lists().findClick("编辑").invoke()
         dialog().findClick("取消").invoke()

@@ -17,6 +17,7 @@ import com.zennerel.domain.model.ProgressType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,13 +97,12 @@ class MyBooksJobsTest {
         fun frame(): ComposeNode { awaitUntil { true }; return screen.composer.frame() }
         val normal = { records(reading.id).count { it.recordType == RecordType.NORMAL } }
 
-        // 记录 opens the sheet with the page field; 取消 and an empty 保存 close it and record nothing.
-        for (close in listOf("取消", "保存")) {
-            frame().findClick("记录").invoke()
-            assertTrue(frame().texts().containsAll(listOf("三体", "例如：30", "取消", "保存")))
-            frame().findClick(close).invoke()
-            awaitUntil { vm.selectedBookId.value == null && "例如：30" !in frame().texts() }
-        }
+        // 记录 opens the sheet with the page field; 保存 is disabled while it is empty; 取消 closes it, recording nothing.
+        frame().findClick("记录").invoke()
+        assertTrue(frame().texts().containsAll(listOf("三体", "例如：30", "取消", "保存")))
+        assertNull(frame().findClick("保存"))
+        frame().findClick("取消").invoke()
+        awaitUntil { vm.selectedBookId.value == null && "例如：30" !in frame().texts() }
         assertEquals(listOf(0, 20.0), listOf(normal(), book(reading.id).currentPage))
 
         frame().findClick("记录").invoke()

@@ -31,9 +31,9 @@ import kotlin.system.exitProcess
  * is a label to click, `LABEL=TEXT` to type TEXT into the field labelled LABEL, `long:LABEL`,
  * `swipe:LABEL`, `toggle:LABEL` (the switch beside the label), `dates:START..END` (yyyy-MM-dd, into
  * the open date-range picker), `pick:PATH` or `cancel-pick` (answers the last picker started),
- * `back` (system back: it dismisses the innermost open dialog, sheet or menu, else goes back) or `work` (runs the unique periodic work asked for, as when its period
- * comes). `LABEL#N` takes the label's n-th match. A step looks in the open dialogs, sheets and
- * menus first. After each step the time runs on (delayed work that falls due runs) and background
+ * `back` (system back: it dismisses the innermost open dialog, sheet or menu, else goes back) or
+ * `work` (runs the unique periodic work asked for, as when its period comes). `LABEL#N` takes the
+ * label's n-th match. A step looks in the open dialogs, sheets and menus first. After each step the time runs on (delayed work that falls due runs) and background
  * work is waited for.
  */
 @RunWith(RobolectricTestRunner::class)

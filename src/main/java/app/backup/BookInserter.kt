@@ -23,7 +23,7 @@ class BookInserter(
         return repository.recordDao.insertRecord(
             ReadingRecordEntity(
                 bookId = bookId,
-                bookSnapshot = BookSnapshot.Companion.fromBook(book, book.status),
+                bookSnapshot = BookSnapshot.Companion.fromBook(book.copy(id = bookId), book.status),
                 fromPage = 0.0,
                 toPage = 0.0,
                 pagesRead = 0.0,

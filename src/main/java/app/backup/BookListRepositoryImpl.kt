@@ -50,7 +50,12 @@ class BookListRepositoryImpl(
         bookListDao.updateBookCount(listId)
         val bookList = bookListDao.getBookListByIdOnce(listId)
         // A cover from a book still in the list is left alone.
-        if (bookList?.coverBookId == bookId) refreshCover(listId)
+        if (bookList != null && bookList.coverBookId == bookId) {
+            bookListDao.updateBookList(
+                bookList.copy(coverPath = null, coverBookId = null, updatedAt = System.currentTimeMillis())
+            )
+            refreshCover(listId)
+        }
     }
 
     /** 清空书单中的所有书籍并重置封面 */

@@ -191,9 +191,9 @@ class BookListJobsTest {
     }
 
     @Test
-    fun removingABookFromTheListKeepsTheOthers() {
+    fun removingABookFromTheListKeepsTheOthersAndDropsItsCover() {
         val kept = book("三体")
-        val removed = book("球状闪电")
+        val removed = book("球状闪电", "qiu.jpg")
         val listId = list("科幻", kept, removed)
         val shelf = openList(listId)
         val dialog = state(true)
@@ -202,7 +202,7 @@ class BookListJobsTest {
 
         assertEquals(listOf(false, null), listOf(dialog.value, target.value))
         awaitUntil { shelf.stateFlow.value.books.map { it.id } == listOf(kept) }
-        assertEquals(1, stored(listId).bookCount)
+        assertEquals(listOf(1, null, null), stored(listId).let { listOf(it.bookCount, it.coverPath, it.coverBookId) })
     }
 
     @Test

@@ -19,11 +19,11 @@ internal class MoreBooksLoader(
             .onSuccess { booksPage ->
                 // Results without a title are dropped
                 val filteredPage = booksPage.filter { it.title.isNotBlank() }
-                // The new page goes before the existing lists. hasMore turns false once a page has
+                // The new page goes after the existing lists. hasMore turns false once a page has
                 // no titled result, even if the raw page had entries.
                 viewModel.formData.update {
                     it.copy(
-                        searchResults = filteredPage + it.searchResults,
+                        searchResults = it.searchResults + filteredPage,
                         isLoadingMore = false,
                         currentPage = nextPage,
                         hasMore = filteredPage.isNotEmpty()

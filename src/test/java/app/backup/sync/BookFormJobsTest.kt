@@ -140,9 +140,11 @@ class BookFormJobsTest {
         type(8, "出版社")
         action(5)
         afterPause { state.searchResults.size == DoubanSearchService.PAGE_SIZE }
+        val firstPage = state.searchResults
         action(7)
         awaitUntil { state.currentPage == 2 }
         assertEquals(listOf(11, true), listOf(state.searchResults.size, state.hasMore))
+        assertEquals(firstPage, state.searchResults.take(DoubanSearchService.PAGE_SIZE))
         action(7)
         awaitUntil { state.currentPage == 3 }
         assertFalse(state.hasMore)

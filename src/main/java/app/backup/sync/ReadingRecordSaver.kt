@@ -37,7 +37,7 @@ class ReadingRecordSaver(
             if (byDelta) {
                 // 增量更新：在当前章节基础上加减，且不超过总章节数
                 (currentChapter + deltaChapter).let { value ->
-                    if (value > totalChapters) totalChapters else value
+                    (if (value > totalChapters) totalChapters else value).coerceAtLeast(0)
                 }
             } else {
                 // 直接定位到指定章节

@@ -11,6 +11,8 @@ public final class ViewCompat {
     }
 
     public static void setInsetsCallback(View view, WindowInsetsAnimation.Callback callback) {
-        view.setWindowInsetsAnimationCallback(callback);
+        if (VersionInfo.level >= android.os.Build.VERSION_CODES.R) {
+            view.setWindowInsetsAnimationCallback(callback);
+        }
     }
 }

@@ -64,7 +64,9 @@ public final class DisposeAction implements runtime.PendingAction {
                 if (holder.attachCount == 0) {
                     int i = viewcompat.VersionInfo.level;
                     viewcompat.ViewCompat.setInsetsCallback(view, null);
-                    view.setWindowInsetsAnimationCallback(null);
+                    if (i >= android.os.Build.VERSION_CODES.R) {
+                        view.setWindowInsetsAnimationCallback(null);
+                    }
                     view.removeOnAttachStateChangeListener(holder.listener);
                     return;
                 }

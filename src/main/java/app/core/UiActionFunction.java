@@ -260,10 +260,14 @@ public final class UiActionFunction extends jvm.LambdaBase implements functions.
                             }
                             StringWriter stringWriter = new StringWriter();
                             char[] cArr = new char[8192];
-                            // Reads the whole stream in 8192-char chunks. read returns -1 at the
-                            // end.
-                            for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
-                                stringWriter.write(cArr, 0, read);
+                            try {
+                                // Reads the whole stream in 8192-char chunks. read returns -1 at the
+                                // end.
+                                for (int read = bufferedReader.read(cArr); read >= 0; read = bufferedReader.read(cArr)) {
+                                    stringWriter.write(cArr, 0, read);
+                                }
+                            } finally {
+                                bufferedReader.close();
                             }
                             str = stringWriter.toString();
                             common.Intrinsics.checkNotNullExpressionValue(str, "toString(...)");

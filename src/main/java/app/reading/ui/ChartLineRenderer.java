@@ -60,7 +60,7 @@ public final class ChartLineRenderer extends LambdaBase implements OneArgFunctio
         // under 1 from filling the whole height.
         double max = highest < 1.0d ? 1.0d : highest;
         // Horizontal step between points: 5 points over a width of 400 are 100 apart.
-        float size = width / ((float) (list.size() - 1));
+        float size = width / ((float) Math.max(1, list.size() - 1));
         // Four horizontal grid lines, starting 8 below the top edge
         int line = 0;
         while (true) {

@@ -157,7 +157,12 @@ public final class GlyphSpan extends ReplacementSpan {
                 }
                 // Copying the outer paint first clears any state left in the cached paint by an
                 // earlier draw.
-                drawPaint.set(paint);
+                if (paint instanceof TextPaint) {
+                    drawPaint.set((TextPaint) paint);
+                } else {
+                    drawPaint.set(paint);
+                    drawPaint.bgColor = 0;
+                }
                 // This span may be among the styles; ReplacementSpan's updateDrawState leaves the
                 // paint unchanged.
                 for (int si = 0; si < styles.length; si++) {

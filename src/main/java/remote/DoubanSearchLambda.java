@@ -74,6 +74,7 @@ public final class DoubanSearchLambda extends C2.i_2 implements I2.e_2 {
          // Any status outside 200–299 becomes a failure that carries the code. Redirect codes
          // count as failures too.
          if (200 > code || code >= 300) {
+            response.close();
             w2.i_2 failure = w2.e_2.r0(new IllegalStateException("豆瓣搜索页请求失败: HTTP " + code));
             return new w2.j_2(failure);
          }

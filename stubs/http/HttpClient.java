@@ -5,9 +5,9 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 /**
- * Stand-in for okhttp3.OkHttpClient: a real client built from the builder's settings; a(request)
- * is newCall and the call's e() is execute. The system property readtrack.hosts
- * ("host=127.0.0.1:port,...") sends requests for the hosts it names to local stand-in servers.
+ * Stand-in for okhttp3.OkHttpClient: a real client built from the builder's settings. The system
+ * property readtrack.hosts ("host=127.0.0.1:port,...") sends requests for the hosts it names to
+ * local stand-in servers.
  */
 public class HttpClient extends OkHttpClient {
     public HttpClient(HttpClientBuilder settings) {
@@ -17,22 +17,6 @@ public class HttpClient extends OkHttpClient {
                 .writeTimeout(settings.writeTimeout, TimeUnit.MILLISECONDS)
                 .retryOnConnectionFailure(settings.retryOnConnectionFailure)
                 .addInterceptor(HttpClient::redirectHosts));
-    }
-
-    public Call a(j3.z_2 request) {
-        return new Call(newCall(request.request));
-    }
-
-    public static final class Call {
-        private final okhttp3.Call call;
-
-        Call(okhttp3.Call call) {
-            this.call = call;
-        }
-
-        public j3.D e() throws IOException {
-            return new j3.D(call.execute());
-        }
     }
 
     /** Rewrites a request for a host named in readtrack.hosts to plain HTTP on the given address. */

@@ -2,8 +2,9 @@ package remote;
 
 import java.net.URLEncoder;
 
-import j3.D;
-import j3.y_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.text.StringsKt;
 
@@ -53,24 +54,24 @@ public final class DoubanSearchLambda extends C2.i_2 implements I2.e_2 {
          // the query string.
          String url = "https://search.douban.com/book/subject_search?search_text="
                + URLEncoder.encode(StringsKt.trim(query).toString(), "UTF-8") + "&cat=1001";
-         y_2 builder = new y_2();
-         builder.e(url);
-         builder.c("User-Agent",
+         Request.Builder builder = new Request.Builder();
+         builder.url(url);
+         builder.header("User-Agent",
                "Mozilla/5.0 (Linux; Android 14; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36");
-         builder.c("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
-         builder.c("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.8");
-         builder.c("Referer", "https://book.douban.com/");
-         builder.c("DNT", "1");
-         builder.c("Upgrade-Insecure-Requests", "1");
+         builder.header("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8");
+         builder.header("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.8");
+         builder.header("Referer", "https://book.douban.com/");
+         builder.header("DNT", "1");
+         builder.header("Upgrade-Insecure-Requests", "1");
          // The Cookie header is sent only when the cookie is non-blank. A blank value would send
          // an empty header.
          if (!StringsKt.isBlank(cookie)) {
-            builder.c("Cookie", cookie);
+            builder.header("Cookie", cookie);
          }
 
-         j3.z_2 request = builder.a();
-         D response = service.client.a(request).e();
-         int code = response.l;
+         Request request = builder.build();
+         Response response = service.client.newCall(request).execute();
+         int code = response.code();
          // Any status outside 200–299 becomes a failure that carries the code. Redirect codes
          // count as failures too.
          if (200 > code || code >= 300) {
@@ -79,10 +80,10 @@ public final class DoubanSearchLambda extends C2.i_2 implements I2.e_2 {
             return new w2.j_2(failure);
          }
 
-         N1.o_2 body = response.o;
+         ResponseBody body = response.body();
          String html;
          if (body != null) {
-            html = body.h();
+            html = body.string();
          } else {
             html = null;
          }

@@ -1,7 +1,8 @@
 package remote;
 
-import j3.D;
-import j3.y_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.text.StringsKt;
 
@@ -42,19 +43,19 @@ public final class DownloadBackupLambda extends C2.i_2 implements I2.e_2 {
             WebDavBackupService.validateConfig(service, config);
             String remoteFile = WebDavBackupService.buildFileUrl(config,
                     this.fileName == null ? "readtrack_backup_latest.json" : this.fileName);
-            y_2 requestBuilder = WebDavBackupService.newRequestBuilder(config, remoteFile);
-            requestBuilder.d("GET", null);
-            j3.z_2 request = requestBuilder.a();
-            D response = service.client.a(request).e();
+            Request.Builder requestBuilder = WebDavBackupService.newRequestBuilder(config, remoteFile);
+            requestBuilder.method("GET", null);
+            Request request = requestBuilder.build();
+            Response response = service.client.newCall(request).execute();
             try {
-                // When g() is false, the HTTP code goes into the failure message and the body is
-                // never read.
-                if (!response.g()) {
-                    throw new IllegalStateException("下载失败（HTTP " + response.l + "）");
+                // When isSuccessful() is false, the HTTP code goes into the failure message and the
+                // body is never read.
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException("下载失败（HTTP " + response.code() + "）");
                 }
 
-                N1.o_2 body = response.o;
-                String text = body != null ? body.h() : null;
+                ResponseBody body = response.body();
+                String text = body != null ? body.string() : null;
                 // A missing body becomes "" so that the blank check below also rejects it.
                 if (text == null) {
                     text = "";

@@ -2,7 +2,6 @@ package remote
 
 import android.net.Uri
 import http.HttpClient
-import j3.y_2
 import java.io.StringReader
 import java.text.SimpleDateFormat
 import java.time.ZonedDateTime
@@ -16,6 +15,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.Credentials
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.w3c.dom.Element
 import org.xml.sax.InputSource
@@ -34,10 +34,10 @@ class WebDavBackupService(@JvmField val client: HttpClient) {
     suspend fun listBackups(config: WebDavConfig): Result<List<BackupFileInfo>> = withContext(Dispatchers.IO) {
         runCatching {
             validateConfig(this@WebDavBackupService, config)
-            val request = newRequestBuilder(config, buildFileUrl(config, "")).c("Depth", "1").d("PROPFIND", null).a()
-            client.a(request).e().use { response ->
-                check(response.g()) { "获取备份列表失败（HTTP ${response.l}）" }
-                parseBackupFiles(response.o?.h() ?: "")
+            val request = newRequestBuilder(config, buildFileUrl(config, "")).header("Depth", "1").method("PROPFIND", null).build()
+            client.newCall(request).execute().use { response ->
+                check(response.isSuccessful) { "获取备份列表失败（HTTP ${response.code}）" }
+                parseBackupFiles(response.body?.string() ?: "")
             }
         }
     }
@@ -55,13 +55,13 @@ class WebDavBackupService(@JvmField val client: HttpClient) {
     suspend fun checkConnection(config: WebDavConfig): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             validateConfig(this@WebDavBackupService, config)
-            val found = execute(newRequestBuilder(config, buildFileUrl(config, "")).c("Depth", "0").d("PROPFIND", null).a())
+            val found = execute(newRequestBuilder(config, buildFileUrl(config, "")).header("Depth", "0").method("PROPFIND", null).build())
             if (found == 404) {
                 val segments = config.remotePath.trim('/').split('/').filter { it.isNotEmpty() }
                 for (depth in 1..segments.size) {
                     val url = config.serverUrl.toHttpUrl().newBuilder().apply { segments.take(depth).forEach { addPathSegment(it) } }
                         .addPathSegment("").build().toString()
-                    val created = execute(newRequestBuilder(config, url).d("MKCOL", null).a())
+                    val created = execute(newRequestBuilder(config, url).method("MKCOL", null).build())
                     // 405: the folder already exists.
                     check(created in 200..299 || created == 405) { "创建远程目录失败（HTTP $created）" }
                 }
@@ -79,13 +79,13 @@ class WebDavBackupService(@JvmField val client: HttpClient) {
             val snapshot = "readtrack_backup_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault()).format(Date()) + ".json"
             for (name in listOf(LATEST_FILE, snapshot)) {
                 val body = json.toRequestBody("application/json; charset=utf-8".toMediaType())
-                val code = execute(newRequestBuilder(config, buildFileUrl(config, name)).d("PUT", body).a())
+                val code = execute(newRequestBuilder(config, buildFileUrl(config, name)).method("PUT", body).build())
                 check(code in 200..299) { "上传失败（HTTP $code）" }
             }
         }
     }
 
-    private fun execute(request: j3.z_2): Int = client.a(request).e().use { it.l }
+    private fun execute(request: Request): Int = client.newCall(request).execute().use { it.code }
 
     private fun parseBackupFiles(xml: String): List<BackupFileInfo> {
         val document = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
@@ -115,7 +115,7 @@ class WebDavBackupService(@JvmField val client: HttpClient) {
             config.serverUrl.toHttpUrl().newBuilder().addPathSegments(config.remotePath.trim('/')).addPathSegment(fileName).build().toString()
 
         @JvmStatic
-        fun newRequestBuilder(config: WebDavConfig, url: String): y_2 =
-            y_2().e(url).c("Authorization", Credentials.basic(config.username, config.password))
+        fun newRequestBuilder(config: WebDavConfig, url: String): Request.Builder =
+            Request.Builder().url(url).header("Authorization", Credentials.basic(config.username, config.password))
     }
 }

@@ -140,7 +140,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j45ConnectionTestSavesTheConfigAndCreatesTheFolder() {
+    fun connectionTestSavesTheConfigAndCreatesTheFolder() {
         configure()
         awaitUntil { state.successMessage == "连接成功，远程目录已就绪" && state.isConfigured() }
         assertEquals(server.url(), state.serverUrl)
@@ -149,7 +149,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j45WrongPasswordOrIncompleteInputSavesNothing() {
+    fun wrongPasswordOrIncompleteInputSavesNothing() {
         configure(password = "wrong")
         awaitUntil { state.errorMessage != null }
         assertEquals("WebDAV 连接失败: 连接失败（HTTP 401）", state.errorMessage)
@@ -162,7 +162,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j41ExportWritesTheJsonToTheChosenDocument() {
+    fun exportWritesTheJsonToTheChosenDocument() {
         addBook("三体")
         compose { BackupActionItem(viewModel, 0).invoke(LazyItemScopeImpl.INSTANCE, it, 0) }.click("导出数据")
         awaitUntil { viewModel.exportJson.value != null && !state.showFirstHint }
@@ -185,7 +185,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j42ImportShowsAPreviewThatCancelsThenAppends() {
+    fun importShowsAPreviewThatCancelsThenAppends() {
         val file = folder.newFile("backup.json").apply { writeText(backupJson("三体")) }
         addBook("活着")
         val activity = picker()
@@ -209,7 +209,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j42ReplaceClearsFirstAndMalformedFilesAreRefused() {
+    fun replaceClearsFirstAndMalformedFilesAreRefused() {
         val json = backupJson("三体")
         addBook("活着")
         compose { SettingsScreenContent(SnapshotMutableState(json), viewModel, SnapshotMutableState(null)).l(it, 0) }.click("清空并导入")
@@ -223,7 +223,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j43UploadNowWritesLatestAndSnapshotAndRecordsTheTime() {
+    fun uploadNowWritesLatestAndSnapshotAndRecordsTheTime() {
         val upload = compose { BackupActionItem(viewModel, 1).invoke(LazyItemScopeImpl.INSTANCE, it, 0) }
         upload.click("上传到 WebDAV")
         assertEquals("请先完成 WebDAV 配置", state.errorMessage)
@@ -238,7 +238,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j44RestoreListsPicksThenReplacesOrAppends() {
+    fun restoreListsPicksThenReplacesOrAppends() {
         configure()
         awaitUntil { state.isConfigured() && remoteDir.isDirectory }
         runBlocking { service.upload(viewModel.currentConfig(), backupJson("三体")) }
@@ -259,7 +259,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j44MissingEmptyOrMalformedRemoteFilesLeaveTheData() {
+    fun missingEmptyOrMalformedRemoteFilesLeaveTheData() {
         configure()
         awaitUntil { state.isConfigured() && remoteDir.isDirectory }
         addBook("活着")
@@ -275,7 +275,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j46DailyAutoBackupRunsTheWorkerAndOffCancelsIt() {
+    fun dailyAutoBackupRunsTheWorkerAndOffCancelsIt() {
         val dialog = Holder<Any?>(true)
         SelectOptionAction(viewModel, AutoBackupFrequency.DAILY, dialog, 0).c()
         assertEquals("请先完成 WebDAV 配置，再开启自动备份", state.errorMessage)
@@ -304,7 +304,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j46AutoBackupRecordsTheErrorWhenTheUploadFails() {
+    fun autoBackupRecordsTheErrorWhenTheUploadFails() {
         configure()
         awaitUntil { state.isConfigured() }
         SelectOptionAction(viewModel, AutoBackupFrequency.WEEKLY, Holder<Any?>(true), 0).c()
@@ -315,7 +315,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j47j48ThemeAndUnitDialogsSaveTheChoiceAndClose() {
+    fun themeAndUnitDialogsSaveTheChoiceAndClose() {
         val dialog = SnapshotMutableState(true)
         val uiState = SnapshotMutableState(state)
         compose { SettingsOptionsContent(viewModel, dialog, uiState, 0).l(it, 0) }.click("深色模式")
@@ -337,7 +337,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j51StatusCardShowsTheSavedConfigLastBackupAndError() {
+    fun statusCardShowsTheSavedConfigLastBackupAndError() {
         runBlocking {
             graph.settings.saveConfig(server.url(), "reader", "secret", "ReadTrack/backups")
             graph.settings.setLastBackupTime(1_700_000_000_000)
@@ -351,7 +351,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j52ErrorSuccessAndRestoreDialogsClose() {
+    fun errorSuccessAndRestoreDialogsClose() {
         val screen = settingsScreen(picker())
         screen.click("上传到 WebDAV")
         awaitUntil { screen.shows("请先完成 WebDAV 配置") }
@@ -370,7 +370,7 @@ class SettingsBackupJobsTest {
     }
 
     @Test
-    fun j49j50CookieDialogTestsThenSavesTheEnteredCookie() = SearchStandIns().use { standIns ->
+    fun cookieDialogTestsThenSavesTheEnteredCookie() = SearchStandIns().use { standIns ->
         val vm = WebDavBackupViewModel(graph.backupRepository, graph.settings, standIns.client, service, BackupScheduler(graph.context))
         val owner = ownerOf(vm)
         val card = compose { composer ->

@@ -226,14 +226,14 @@ public final class SelectionBarContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // This step keeps no remembered slot of its own. Sheet state and theme come from
-                // calls made on each run.
-                SheetState scaffoldState = NumberUtils.createSheetState(SheetDefaults.DEFAULT, new SheetConfig(9));
+                // This step keeps no remembered slot of its own. The top bar's modifier and colors
+                // come from calls made on each run.
+                SheetState topBarModifier = NumberUtils.createSheetState(SheetDefaults.DEFAULT, new SheetConfig(9));
                 CompositionLocal compositionLocal2 = ColorsLocal.LocalColors;
-                Theme scaffoldTheme = ThemeProvider.rememberTheme(((ButtonColors) ((ComposerImpl) composer).consume(compositionLocal2)).surfaceColors, composer);
+                Theme topBarColors = ThemeProvider.rememberTheme(((ButtonColors) ((ComposerImpl) composer).consume(compositionLocal2)).surfaceColors, composer);
                 // The nested toolbar content gets the same selectedBooks state with variant 2, so
                 // it sees the same selection.
-                G.i0_2.c(HomePreviews.readTrackPreview, scaffoldState, null, NumberUtils.composableLambda(composer, -1189303083, new ToolbarLambda(this.selectedBooks, 2)), null, scaffoldTheme, composer, 3078, 84);
+                G.i0_2.c(HomePreviews.readTrackPreview, topBarModifier, null, NumberUtils.composableLambda(composer, -1189303083, new ToolbarLambda(this.selectedBooks, 2)), null, topBarColors, composer, 3078, 84);
                 break;
 
             case 9:

@@ -62,9 +62,9 @@ public final class DisposeAction implements runtime.PendingAction {
                 // the last one detaches, so a count going from 2 to 1 keeps them.
                 holder.attachCount--;
                 if (holder.attachCount == 0) {
-                    int i = viewcompat.VersionInfo.level;
+                    int level = viewcompat.VersionInfo.level;
                     viewcompat.ViewCompat.setInsetsCallback(view, null);
-                    if (i >= android.os.Build.VERSION_CODES.R) {
+                    if (level >= android.os.Build.VERSION_CODES.R) {
                         view.setWindowInsetsAnimationCallback(null);
                     }
                     view.removeOnAttachStateChangeListener(holder.listener);

@@ -53,21 +53,22 @@ public final class TimelineScreen {
         I2.f_2 content = (padding, c, flags) -> {
             Composer inner = (Composer) c;
             TimelineUiState state = (TimelineUiState) uiState.getValue();
+            Object inset = androidx.compose.foundation.layout.a_2.k(U.n_2.b, padding);
             for (TimeRange range : RANGES) {
                 I2.e_2 label = (lc, lf) -> {
                     G.G5.b(range.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) lc, 0, 0, 131070);
                     return w_2.a;
                 };
                 G.I0_2.a(range.equals(state.selectedRange), new Z_2(timelineViewModel, 27, range), new ComposableLambda(label, true, 1409876231),
-                        null, false, null, null, null, null, null, null, null, inner, 384, 0, 4088);
+                        inset, false, null, null, null, null, null, null, null, inner, 384, 0, 4080);
             }
             I2.a_2 openPicker = () -> {
                 showPicker.setValue(true);
                 return w_2.a;
             };
-            G.I0_2.a(state.selectedRange instanceof CustomPeriod, openPicker, ComposableLambdas.customLambda, null, false,
-                    ComposableLambdas.defaultLambda, null, null, null, null, null, null, inner, 196992, 0, 4056);
-            T2.A_2.g(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0f), null, new s.X_2(16f, 8f, 16f, 16f), false, null, null, null,
+            G.I0_2.a(state.selectedRange instanceof CustomPeriod, openPicker, ComposableLambdas.customLambda, inset, false,
+                    ComposableLambdas.defaultLambda, null, null, null, null, null, null, inner, 196992, 0, 4048);
+            T2.A_2.g(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(U.n_2.b, 1.0f), padding), null, new s.X_2(16f, 8f, 16f, 16f), false, null, null, null,
                     false, new LazyItems(state.groups, (I2.c_2) onBookClick, 22), inner, 6, 250);
             return w_2.a;
         };
